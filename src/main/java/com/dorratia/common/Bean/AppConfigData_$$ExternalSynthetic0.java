@@ -1,0 +1,7 @@
+package com.dorratia.common.Bean;
+
+/**
+ * Empty class with no members.
+ */
+public class AppConfigData_$$ExternalSynthetic0 {
+}

@@ -1,0 +1,4 @@
+package com.dorratia.common.base;
+
+public interface BasePresenter {
+}

@@ -1,0 +1,8 @@
+package com.dorratia.library.http.response;
+
+/**
+ * Placeholder type for a BaseResponse whose data has no fields.
+ */
+public class EmptyModel {
+
+}
