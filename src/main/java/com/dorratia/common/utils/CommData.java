@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.dorratia.common.Bean.AdConfigData;
 import com.dorratia.common.Bean.AppConfigData;
 import com.dorratia.common.Bean.LogInData;
-import com.dorratia.common.Bean.aaaa;
+import com.dorratia.common.Bean.ConfigJson;
 import com.dorratia.common.config.DataType;
 import com.dorratia.library.utils.SPUtils;
 import com.google.gson.Gson;
@@ -130,7 +130,7 @@ public class CommData {
         if (TextUtils.isEmpty(data)) {
             // Without a stored config, a built-in default JSON is parsed, so the caller never
             // receives null because data is missing.
-            return new Gson().fromJson(aaaa.b, AppConfigData.class);
+            return new Gson().fromJson(ConfigJson.appConfig, AppConfigData.class);
         }
         return new Gson().fromJson(data, AppConfigData.class);
     }
@@ -138,7 +138,7 @@ public class CommData {
     public static AdConfigData getConfigModel() {
         String data = (String) SPUtils.INSTANCE.getString(KEY_CONFIG);
         if (TextUtils.isEmpty(data)) {
-            return new Gson().fromJson(aaaa.a, AdConfigData.class);
+            return new Gson().fromJson(ConfigJson.adConfig, AdConfigData.class);
         }
         return new Gson().fromJson(data, AdConfigData.class);
     }

@@ -270,7 +270,7 @@ object  UmUtlis {
         // Reporting happens only when isumeng is exactly 1. Any other value, including 0 or an
         // unset default, turns this call into a no-op. The switch is read on every call, so
         // changing it at run time takes effect on the next event.
-        if (CommData.appConfigModel.isumeng!=1){
+        if (CommData.getAppConfigModel().isumeng!=1){
             return
         }
         MobclickAgent.onEvent(BaseApplication.application, msg)
@@ -281,7 +281,7 @@ object  UmUtlis {
      * is off.
      */
     fun sendUm(context: Context,msg:String){
-        if (CommData.appConfigModel.isumeng!=1){
+        if (CommData.getAppConfigModel().isumeng!=1){
             return
         }
         Log.i("sendUm",msg)
@@ -293,7 +293,7 @@ object  UmUtlis {
      * whether the switch is on or off.
      */
     fun sendUm(msg:String,msg2:String){
-        if (CommData.appConfigModel.isumeng!=1){
+        if (CommData.getAppConfigModel().isumeng!=1){
             return
         }
         // Passing a String as the third argument selects the MobclickAgent overload that takes a
@@ -307,7 +307,7 @@ object  UmUtlis {
      * against BaseApplication.application.
      */
     fun sendUmMap(msg:String,msg2:Map<String,Any>){
-        if (CommData.appConfigModel.isumeng!=1){
+        if (CommData.getAppConfigModel().isumeng!=1){
             return
         }
         MobclickAgent.onEventObject(BaseApplication.application, msg,msg2)

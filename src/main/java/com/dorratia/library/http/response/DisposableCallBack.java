@@ -32,8 +32,7 @@ public abstract class DisposableCallBack<T> extends AbstractDisposableCallBack<B
 
     @Override
     protected void onSafeFailed(int code, String message) {
-        // The format has two placeholders but only message is passed.
-        LogUtils.d("http/onSafeFailed code = %s, message = %s", message);
+        LogUtils.d("http/onSafeFailed code = %s, message = %s", code, message);
     }
 
 

@@ -42,6 +42,6 @@ public class DisposableDataCallBack<T> extends AbstractDisposableCallBack<BaseDa
 
     @Override
     protected void onSafeFailed(int code, String message) {
-        LogUtils.d("http/onSafeFailed code = %s, message = %s", message);
+        LogUtils.d("http/onSafeFailed code = %s, message = %s", code, message);
     }
 }

@@ -28,6 +28,6 @@ public abstract class DisposableEmptyCallBack<T> extends AbstractDisposableCallB
 
     @Override
     protected void onSafeFailed(int code, String message) {
-        LogUtils.d("http/onSafeFailed code = %s, message = %s", message);
+        LogUtils.d("http/onSafeFailed code = %s, message = %s", code, message);
     }
 }

@@ -40,6 +40,6 @@ public class DisposableListCallBack<T> extends AbstractDisposableCallBack<BaseLi
 
     @Override
     protected void onSafeFailed(int code, String message) {
-        LogUtils.d("http/onSafeFailed code = %s, message = %s", message);
+        LogUtils.d("http/onSafeFailed code = %s, message = %s", code, message);
     }
 }
