@@ -2,6 +2,7 @@ package com.dorratia.common.base
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.CountDownTimer
 import android.os.PowerManager
@@ -17,6 +18,7 @@ import com.dorratia.common.api.AppPresent
 import com.dorratia.common.utils.CommData
 import com.dorratia.common.utils.HuoYueUtils
 import com.dorratia.common.utils.MiitHelper
+import com.dorratia.library.utils.SPUtils
 import com.hm.ck.CkActivityStarter
 import com.hm.ck.CkNative
 import com.tencent.mmkv.MMKV
@@ -34,6 +36,10 @@ open class BaseApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
+        // 渠道：清单的 UMENG_CHANNEL，请求头从 SP 的 "channel" 读取
+        UMENG_CHANNEL_VALUE = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString("UMENG_CHANNEL") ?: ""
+        SPUtils.put("channel", UMENG_CHANNEL_VALUE)
         initFirst()
         mApplication = this
         // Ck starters are initialized only on ROMs matched by RomUtil and below API 31.
@@ -59,6 +65,7 @@ open class BaseApplication : Application(), Configuration.Provider {
                 } catch (e: Exception) {
                 }
             }
+            startDetectScreenTimer()
         }
     }
 
@@ -83,9 +90,8 @@ open class BaseApplication : Application(), Configuration.Provider {
             detectTimer = object : CountDownTimer(Integer.MAX_VALUE.toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     try {
-                        // millisUntilFinished is rarely an exact multiple of 60, so this branch
-                        // fires irregularly rather than once a minute.
-                        if (millisUntilFinished.toInt() % (60 * 1) == 0) {
+                        // Once a minute: whole seconds since the timer started, a multiple of 60.
+                        if ((Integer.MAX_VALUE - millisUntilFinished) / 1000 % (60 * 1) == 0L) {
                             HuoYueUtils.initTime(this@BaseApplication, 2)
                             AppPresent(this@BaseApplication)
                                 .getAppConfigv3(false)

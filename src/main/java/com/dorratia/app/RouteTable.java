@@ -1,0 +1,35 @@
+package com.dorratia.app;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.dorratia.common.route.RouterAddress;
+import com.dorratia.lib_main.activity.MainActivity;
+
+/**
+ * 路由表：没有注解处理器生成路由，也没有扫描 dex 的插件，启动时把每个页面按它路径的组注册给 ARouter
+ */
+public class RouteTable {
+
+    /**
+     * ARouter 自带的服务（拦截器、自动注入）所在的组，ARouter.init 时就要用到，所以在 init 之前登记
+     */
+    public static void registerServices() {
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void register(ARouter router) {
+        add(router, RouteType.ACTIVITY, MainActivity.class, RouterAddress.MAIN_ACTIVITY);
+    }
+
+    private static void add(ARouter router, RouteType type, Class<?> destination, String path) {
+        String group = path.split("/")[1];
+        router.addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+}

@@ -1,0 +1,52 @@
+package com.dorratia.app;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (README): launches the app on Robolectric, then opens the routes and clicks
+ * the view ids given in -Dsteps (space separated, in order), printing the screen after each step
+ * and saving it as target/screens/NN-step.png. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
+public class Launcher {
+    private final AppDriver driver = new AppDriver();
+    private int step;
+
+    @Test
+    public void run() throws Exception {
+        driver.launch().settle();
+        report("launch");
+        String steps = System.getProperty("steps", "").trim();
+        for (String arg : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
+            if (arg.startsWith("/")) {
+                driver.open(arg);
+            } else {
+                driver.click(arg);
+            }
+            driver.settle();
+            report(arg);
+        }
+    }
+
+    private void report(String name) throws Exception {
+        File png = new File("target/screens", String.format("%02d-%s.png", step++, name.replaceAll("[^A-Za-z0-9_]", "_")));
+        System.out.println("==== " + name);
+        System.out.println("activity:  " + (driver.top() == null ? "(none, the app has closed)" : driver.top().getClass().getName()));
+        if (driver.top() == null) {
+            return;
+        }
+        System.out.println("fragments: " + driver.visibleFragments());
+        System.out.println("dialog:    " + (driver.dialog() != null));
+        System.out.println("texts:     " + driver.texts());
+        driver.screenshot(png);
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the GroMore ad SDK (com.bytedance.msdk), which cannot be had here: no ad is ever
+ * filled. Only the members the app calls. */
+package com.bytedance.msdk.api.v2.ad.banner;
+
+/** Events of a shown banner; no banner is ever shown here. */
+public interface GMBannerAdListener {
+}

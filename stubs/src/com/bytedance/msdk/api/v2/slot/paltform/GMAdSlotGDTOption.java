@@ -1,0 +1,20 @@
+/* Stand-in for the GroMore ad SDK (com.bytedance.msdk), which cannot be had here: no ad is ever
+ * filled. Only the members the app calls. */
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+import android.widget.FrameLayout;
+
+public class GMAdSlotGDTOption {
+    public final FrameLayout.LayoutParams nativeAdLogoParams;
+
+    private GMAdSlotGDTOption(Builder b) {
+        nativeAdLogoParams = b.nativeAdLogoParams;
+    }
+
+    public static class Builder {
+        private FrameLayout.LayoutParams nativeAdLogoParams;
+
+        public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) { this.nativeAdLogoParams = params; return this; }
+        public GMAdSlotGDTOption build() { return new GMAdSlotGDTOption(this); }
+    }
+}
