@@ -34,8 +34,8 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
         savedInstanceState: Bundle?
     ): View? {
         // A zero layout id fails fast since a binding is required for every later hook.
-        if (layoutId == 0) throw IllegalStateException("layoutId don't null")
-        mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        if (getLayoutId() == 0) throw IllegalStateException("layoutId don't null")
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return mBinding.root
     }
 
@@ -49,7 +49,7 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
     }
 
     /** 获取填充布局ID  */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 该Fragment是否存活
