@@ -1,6 +1,6 @@
 /* Stand-in for MMKV (com.tencent.mmkv), whose native library cannot load on this JVM: a key-value
  * store kept in one file per id under the app's files dir, rewritten on every change, so values
- * survive a restart of the app. Only the members the app calls. */
+ * survive a restart of the app; each open reads the file. Only the members the app calls. */
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -15,7 +15,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +25,6 @@ public class MMKV {
     public static final int MULTI_PROCESS_MODE = 2;
 
     private static String rootDir;
-    private static final Map<String, MMKV> instances = new HashMap<>();
 
     public static synchronized String initialize(Context context) {
         File dir = new File(context.getFilesDir(), "mmkv");
@@ -39,13 +37,7 @@ public class MMKV {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        File file = new File(rootDir, mmapID);
-        MMKV kv = instances.get(file.getPath());
-        if (kv == null) {
-            kv = new MMKV(file);
-            instances.put(file.getPath(), kv);
-        }
-        return kv;
+        return new MMKV(new File(rootDir, mmapID));
     }
 
     private final File file;

@@ -34,6 +34,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app as Android would on a phone: starts the launcher activity of the manifest,
@@ -63,6 +64,22 @@ public class AppDriver {
 
     public AppDriver settle() {
         return settle(Duration.ofSeconds(6));
+    }
+
+    /** Lets the main looper run, in real time, until the condition holds (network answers come on other threads). */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     public Activity top() {

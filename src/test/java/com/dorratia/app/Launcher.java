@@ -6,7 +6,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import org.robolectric.shadows.ShadowLog;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The start command (README): launches the app on Robolectric, then opens the routes and clicks
@@ -19,6 +25,12 @@ import java.io.File;
 public class Launcher {
     private final AppDriver driver = new AppDriver();
     private int step;
+    private final Set<ShadowLog.LogItem> shownLogs = new HashSet<>();
+
+    static {
+        // the libraries' stack traces of things a phone would not have (/proc of pid 0) are noise here
+        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
+    }
 
     @Test
     public void run() throws Exception {
@@ -46,6 +58,11 @@ public class Launcher {
         System.out.println("fragments: " + driver.visibleFragments());
         System.out.println("dialog:    " + (driver.dialog() != null));
         System.out.println("texts:     " + driver.texts());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("GroMore") && shownLogs.add(item)) {
+                System.out.println("ad:        " + item.msg);
+            }
+        }
         driver.screenshot(png);
         System.out.println("screenshot: " + png.getAbsolutePath());
     }

@@ -11,17 +11,14 @@ import android.os.Looper;
 import com.dorratia.lib_main.activity.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartActivityTest {
+public class StartActivityTest extends AppTest {
 
     @Test
     public void firstOpenAsksForAgreementThenGoesToMain() {

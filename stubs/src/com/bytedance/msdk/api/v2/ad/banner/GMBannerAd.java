@@ -5,6 +5,7 @@ package com.bytedance.msdk.api.v2.ad.banner;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -32,6 +33,7 @@ public class GMBannerAd {
     public void loadAd(GMAdSlotBanner slot, final GMBannerAdLoadCallback callback) {
         final AdError error = new AdError(AdError.ERROR_CODE_NO_AD, "no fill for " + adUnitId);
         loadInfos.add(error.toString());
+        Log.i("GroMore", "banner " + adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!destroyed && callback != null) {
                 callback.onAdFailedToLoad(error);

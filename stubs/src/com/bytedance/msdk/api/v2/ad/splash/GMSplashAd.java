@@ -5,6 +5,7 @@ package com.bytedance.msdk.api.v2.ad.splash;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.AdError;
@@ -26,6 +27,7 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, GMNetworkRequestInfo info, final GMSplashAdLoadCallback callback) {
+        Log.i("GroMore", "splash " + adUnitId + ": no fill");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!destroyed && callback != null) {
                 callback.onSplashAdLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no fill for " + adUnitId));
