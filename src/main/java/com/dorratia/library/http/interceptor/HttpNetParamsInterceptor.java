@@ -20,8 +20,8 @@ public class HttpNetParamsInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
         try {
-            Request request = chain.request();
             // removeHeader before header replaces any Cache-Control the caller set; FORCE_NETWORK
             // is then overridden by the explicit "public, max-age=0" value.
             request = request.newBuilder()
@@ -35,13 +35,12 @@ public class HttpNetParamsInterceptor implements Interceptor {
                     .addHeader("ver", AppUtils.getVersionName())
                     .addHeader("app", "android")
                     .build();
-            return chain.proceed(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Any exception from building or proceeding is swallowed and null is returned to the chain
-        // instead of a Response.
-        return null;
+        // A failure to add the parameters sends the request as it was; a failure of the call
+        // itself (an IOException) goes on to the caller, which reports it as a network error.
+        return chain.proceed(request);
     }
 
 
