@@ -90,8 +90,8 @@ open class BaseApplication : Application(), Configuration.Provider {
             detectTimer = object : CountDownTimer(Integer.MAX_VALUE.toLong(), 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     try {
-                        // Once a minute: whole seconds since the timer started, a multiple of 60.
-                        if ((Integer.MAX_VALUE - millisUntilFinished) / 1000 % (60 * 1) == 0L) {
+                        // Once a minute: the seconds left are a multiple of 60 on one tick in 60.
+                        if ((millisUntilFinished / 1000).toInt() % (60 * 1) == 0) {
                             HuoYueUtils.initTime(this@BaseApplication, 2)
                             AppPresent(this@BaseApplication)
                                 .getAppConfigv3(false)

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ProcessUtils;
 import com.dorratia.common.api.AppPresent;
 import com.dorratia.common.base.BaseApplication;
 import com.dorratia.library.http.response.DisposableCallBack;
-import com.dorratia.library.utils.AppUtils;
 import com.dorratia.library.utils.SPUtils;
 import com.qqjh.base.data.YongHuData;
 
@@ -330,8 +329,7 @@ public class HuoYueUtils {
         }
     }
      /**
-      * Same daily gate, using the key "anzhuang". Here the "test" check compares the app version
-      * name rather than the channel value.
+      * Same daily gate, using the key "anzhuang".
       */
      public static void initTimeAnzhuang(Context context,int type){
          try {
@@ -340,10 +338,8 @@ public class HuoYueUtils {
                  String anzhuang = SPUtils.INSTANCE.getString("anzhuang");
                  if (anzhuang.equals(toDayDate)) {
                     Log.e("TIME----"+type,anzhuang+"---"+toDayDate);
-                    // The third condition tests AppUtils.getVersionName(), not UMENG_CHANNEL_VALUE
-                    // as in the methods above.
                     if (DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("0350010ae8a5fa37b0f5d5ca1290a91bbce01758")  ||
-                            SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || AppUtils.getVersionName().equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
+                            SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE.equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
                         AppPresent mAppPresent=new AppPresent(context);
                         mAppPresent.getYonghu(type,new DisposableCallBack<YongHuData>() {
                             @Override
@@ -372,7 +368,7 @@ public class HuoYueUtils {
     }
 
     /**
-     * Same daily gate as initTimeAnzhuang, using the key "shengji" and the version-name check.
+     * Same daily gate as initTimeAnzhuang, using the key "shengji".
      */
     public static void initShengJi(Context context,int type){
         try {
@@ -382,7 +378,7 @@ public class HuoYueUtils {
                 if (shengji.equals(toDayDate)) {
                    Log.e("TIME----"+type,shengji+"---"+toDayDate);
                     if (DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("0350010ae8a5fa37b0f5d5ca1290a91bbce01758")  ||
-                            SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || AppUtils.getVersionName().equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
+                            SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE.equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
                         AppPresent mAppPresent=new AppPresent(context);
                         mAppPresent.getYonghu(type,new DisposableCallBack<YongHuData>() {
                             @Override
@@ -410,7 +406,7 @@ public class HuoYueUtils {
         }
     }
     /**
-     * Same daily gate as initTimeAnzhuang, using the key "xiezai" and the version-name check.
+     * Same daily gate as initTimeAnzhuang, using the key "xiezai".
      */
     public static void initTimeXiezai(Context context,int type){
         try {
@@ -420,7 +416,7 @@ public class HuoYueUtils {
                 if (xiezai.equals(toDayDate)) {
                     Log.e("TIME----"+type,xiezai+"---"+toDayDate);
                     if (DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("0350010ae8a5fa37b0f5d5ca1290a91bbce01758") ||
-                        SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || AppUtils.getVersionName().equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
+                        SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE.equals("test")|| DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
                         AppPresent mAppPresent=new AppPresent(context);
                         mAppPresent.getYonghu(type,new DisposableCallBack<YongHuData>() {
                             @Override
@@ -449,7 +445,7 @@ public class HuoYueUtils {
     }
 
     /**
-     * Same daily gate as initTimeAnzhuang, using the key "wallpar" and the version-name check.
+     * Same daily gate as initTimeAnzhuang, using the key "wallpar".
      */
     public static void initTimeWallpar(Context context,int type){
         try {
@@ -459,7 +455,7 @@ public class HuoYueUtils {
                 if (wallpar.equals(toDayDate)) {
                     Log.e("TIME----"+type,wallpar+"---"+toDayDate);
                     if (DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("0350010ae8a5fa37b0f5d5ca1290a91bbce01758") ||
-                        SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || AppUtils.getVersionName().equals("test") || DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
+                        SPUtils.INSTANCE.getString("rzbmd_key").equals("1") || BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE.equals("test") || DeviceIdUtils.getDeviceUUID(BaseApplication.Companion.getApplication()).equals("c993172074bc371bd8fb6edb0c4541dba1b60d9c")){
                         AppPresent mAppPresent=new AppPresent(context);
                         mAppPresent.getYonghu(type,new DisposableCallBack<YongHuData>() {
                             @Override
