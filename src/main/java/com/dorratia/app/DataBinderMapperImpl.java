@@ -71,10 +71,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.dorratia.common.DataBinderMapperImpl());
+    result.add(new com.dorratia.lib_function.DataBinderMapperImpl());
     result.add(new com.dorratia.lib_main.DataBinderMapperImpl());
     result.add(new com.dorratia.library.DataBinderMapperImpl());
     result.add(new com.renrilia.DataBinderMapperImpl());
     result.add(new com.welviria.lib_util.DataBinderMapperImpl());
+    result.add(new com.example.lib_advertising.DataBinderMapperImpl());
     return result;
   }
 

@@ -6,6 +6,10 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.dorratia.common.route.RouterAddress;
+import com.dorratia.lib_function.activity.FunctionActivity;
+import com.dorratia.lib_function.fragment.InstallationPackageFragment;
+import com.dorratia.lib_function.fragment.SuiPianFragment;
+import com.dorratia.lib_function.fragment.UpdateFragment;
 import com.dorratia.lib_main.activity.MainActivity;
 
 /**
@@ -26,6 +30,12 @@ public class RouteTable {
 
     public static void register(ARouter router) {
         add(router, RouteType.ACTIVITY, MainActivity.class, RouterAddress.MAIN_ACTIVITY);
+        add(router, RouteType.ACTIVITY, FunctionActivity.class, RouterAddress.FUNCTION_ACTIVITY);
+        add(router, RouteType.FRAGMENT, SuiPianFragment.class, RouterAddress.SUIPIAN);
+        add(router, RouteType.FRAGMENT, UpdateFragment.class, RouterAddress.UPDATE);
+        add(router, RouteType.FRAGMENT, InstallationPackageFragment.class, RouterAddress.ANZHUANGBAO);
+        add(router, RouteType.FRAGMENT, com.dorratia.lib_function.fragment.EndFragment.class, RouterAddress.End_FRAGMENT);
+        add(router, RouteType.FRAGMENT, com.example.lib_advertising.EndFragment.class, RouterAddress.END);
     }
 
     private static void add(ARouter router, RouteType type, Class<?> destination, String path) {

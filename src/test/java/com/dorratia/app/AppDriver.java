@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +20,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorratia.common.route.RouterAddress;
+import com.dorratia.common.route.RouterUtils;
+import com.dorratia.lib_function.activity.FunctionActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -42,6 +50,12 @@ import java.util.function.BooleanSupplier;
  */
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Frames come as the phone's clock runs, not all at once whenever the looper idles. */
+    public AppDriver() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
 
     /** Taps the launcher icon. */
     public AppDriver launch() {
@@ -98,12 +112,30 @@ public class AppDriver {
         return this;
     }
 
-    /** Opens a route the way the app does. */
+    /** Opens a route the way the app does: a function screen in FunctionActivity, others by ARouter. */
     public AppDriver open(String route) {
-        ARouter.getInstance().build(route).navigation(top());
+        Postcard postcard = ARouter.getInstance().build(route);
+        LogisticsCenter.completion(postcard);
+        if (postcard.getType() == RouteType.FRAGMENT) {
+            Bundle extras = new Bundle();
+            extras.putString(FunctionActivity.ROUTE, route);
+            RouterUtils.startActivity(from(), RouterAddress.FUNCTION_ACTIVITY, extras);
+        } else {
+            postcard.navigation(from());
+        }
         shadowOf(Looper.getMainLooper()).idle();
         follow();
         return this;
+    }
+
+    /** The top activity, or the application when the app shows none yet. */
+    private Context from() {
+        return top() != null ? top() : RuntimeEnvironment.getApplication();
+    }
+
+    /** The text of the visible text view with this id name. */
+    public String text(String idName) {
+        return ((TextView) find(idName)).getText().toString();
     }
 
     public View find(String idName) {

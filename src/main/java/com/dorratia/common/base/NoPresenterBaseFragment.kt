@@ -95,7 +95,7 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
         }
     }
 
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         if (BtnClickUtils.isFastDoubleClick(500)) {
             return
         }

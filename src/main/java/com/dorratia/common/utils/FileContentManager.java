@@ -194,6 +194,25 @@ public class FileContentManager {
     }
 
     /**
+     * 碎片数：存储根目录下（含子目录）所有文件的个数
+     */
+    public int getSuiPianCount() {
+        return countFiles(Environment.getExternalStorageDirectory());
+    }
+
+    private static int countFiles(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return 0;
+        }
+        int count = 0;
+        for (File f : files) {
+            count += f.isDirectory() ? countFiles(f) : 1;
+        }
+        return count;
+    }
+
+    /**
      * Walks dir depth-first and appends every ".apk" file to fileList, which is also returned. The
      * match is case-sensitive, so ".APK" is ignored. An unreadable directory, where listFiles
      * returns null, is skipped. It uses the static mContext, so getInstance must have run first.

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.common.dialog.MyDialog
+import com.dorratia.common.utils.FileContentManager
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.adapter.SuiPainAdapter
@@ -48,6 +49,8 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
             }
         mBinding!!.recyclerview.setLayoutManager(layoutManager)
         val beans: MutableList<SuiPianBean> = ArrayList<SuiPianBean>()
+        // 碎片数在本机算出，保存后再读
+        SPUtils.put("SUIPIANCOUNT", FileContentManager.getInstance(mContext).getSuiPianCount().toString())
         val string = SPUtils.getString("SUIPIANCOUNT")
         val i = string?.toInt()
         mBinding!!.zhankaiRelative.setOnClickListener(this)

@@ -102,8 +102,10 @@ public class HuoYueUtilsTest extends AppTest {
         SPUtils.INSTANCE.put(CommData.KEY_SAVE_CONFIG_TIME, oldConfig);
         Thread.sleep(20);
         // the timer ticks on the phone's clock, once a minute: the first refreshes the config and
-        // arms the ping, the second sends it
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        // arms the ping, the second, a minute later, sends it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         awaitReports(1);
         AppDriver.await(() -> SPUtils.INSTANCE.getLong(CommData.KEY_SAVE_CONFIG_TIME, 0L) > oldConfig);
         assertEquals(Collections.singletonList("2"), Backend.reportKinds());

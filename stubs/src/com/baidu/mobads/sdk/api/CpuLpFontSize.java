@@ -1,0 +1,7 @@
+/* Stand-in for the Baidu content-feed SDK (com.baidu.mobads.sdk.api), an ad SDK that cannot be had
+ * here: every load answers "no fill". Only the members the app calls. */
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE
+}
