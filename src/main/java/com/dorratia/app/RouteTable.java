@@ -7,9 +7,20 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.dorratia.common.route.RouterAddress;
 import com.dorratia.lib_function.activity.FunctionActivity;
+import com.dorratia.lib_function.fragment.AccelerateFragment;
+import com.dorratia.lib_function.fragment.AdadFragment;
+import com.dorratia.lib_function.fragment.AppClearFragment;
+import com.dorratia.lib_function.fragment.BingduCSFragment;
+import com.dorratia.lib_function.fragment.DianChiJianKangFragment;
+import com.dorratia.lib_function.fragment.FangZhaPianFragment;
 import com.dorratia.lib_function.fragment.InstallationPackageFragment;
+import com.dorratia.lib_function.fragment.JiangWenFragment;
+import com.dorratia.lib_function.fragment.MalevolenceFragment;
+import com.dorratia.lib_function.fragment.PlayFragment;
+import com.dorratia.lib_function.fragment.PowerconsumptionFragment;
 import com.dorratia.lib_function.fragment.SuiPianFragment;
 import com.dorratia.lib_function.fragment.UpdateFragment;
+import com.dorratia.lib_function.fragment.WangLuoJiaSuFragment;
 import com.dorratia.lib_main.activity.MainActivity;
 
 /**
@@ -34,6 +45,17 @@ public class RouteTable {
         add(router, RouteType.FRAGMENT, SuiPianFragment.class, RouterAddress.SUIPIAN);
         add(router, RouteType.FRAGMENT, UpdateFragment.class, RouterAddress.UPDATE);
         add(router, RouteType.FRAGMENT, InstallationPackageFragment.class, RouterAddress.ANZHUANGBAO);
+        add(router, RouteType.FRAGMENT, PlayFragment.class, RouterAddress.PLAY);
+        add(router, RouteType.FRAGMENT, AppClearFragment.class, RouterAddress.APP_CLEAR_FRAGMENT);
+        add(router, RouteType.FRAGMENT, AccelerateFragment.class, RouterAddress.ACCELERATE_FRAGMENT);
+        add(router, RouteType.FRAGMENT, JiangWenFragment.class, RouterAddress.PHONE_JIAGWEN);
+        add(router, RouteType.FRAGMENT, WangLuoJiaSuFragment.class, RouterAddress.WANGLUOJIASU);
+        add(router, RouteType.FRAGMENT, DianChiJianKangFragment.class, RouterAddress.DIANCHIJIANKANG);
+        add(router, RouteType.FRAGMENT, FangZhaPianFragment.class, RouterAddress.FANGZHAPIAN_FRAGMENT);
+        add(router, RouteType.FRAGMENT, BingduCSFragment.class, RouterAddress.BINGDUCS_FRAGMENT);
+        add(router, RouteType.FRAGMENT, AdadFragment.class, RouterAddress.ADAD_FRAGMENT);
+        add(router, RouteType.FRAGMENT, MalevolenceFragment.class, RouterAddress.EYIRUANJIAN);
+        add(router, RouteType.FRAGMENT, PowerconsumptionFragment.class, RouterAddress.HAODIAN);
         add(router, RouteType.FRAGMENT, com.dorratia.lib_function.fragment.EndFragment.class, RouterAddress.End_FRAGMENT);
         add(router, RouteType.FRAGMENT, com.example.lib_advertising.EndFragment.class, RouterAddress.END);
     }

@@ -170,9 +170,11 @@ public class AppDriver {
         return names;
     }
 
+    /** The dialog showing over the top activity. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        boolean onTop = dialog != null && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == top());
+        return onTop && dialog.isShowing() ? dialog : null;
     }
 
     /** Draws the top activity, and the showing dialog over it, into a PNG. */
