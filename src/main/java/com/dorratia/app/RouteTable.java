@@ -22,6 +22,10 @@ import com.dorratia.lib_function.fragment.SuiPianFragment;
 import com.dorratia.lib_function.fragment.UpdateFragment;
 import com.dorratia.lib_function.fragment.WangLuoJiaSuFragment;
 import com.dorratia.lib_main.activity.MainActivity;
+import com.dorratia.lib_main.fragment.HomeFragment;
+import com.dorratia.lib_main.fragment.InformationFragment;
+import com.dorratia.lib_main.fragment.MyFragment;
+import com.dorratia.lib_main.fragment.VideoFragment;
 
 /**
  * 路由表：没有注解处理器生成路由，也没有扫描 dex 的插件，启动时把每个页面按它路径的组注册给 ARouter
@@ -41,6 +45,10 @@ public class RouteTable {
 
     public static void register(ARouter router) {
         add(router, RouteType.ACTIVITY, MainActivity.class, RouterAddress.MAIN_ACTIVITY);
+        add(router, RouteType.FRAGMENT, HomeFragment.class, RouterAddress.HOME_FRAGMENT);
+        add(router, RouteType.FRAGMENT, VideoFragment.class, RouterAddress.VIDEO_FRAGMENT);
+        add(router, RouteType.FRAGMENT, InformationFragment.class, RouterAddress.INFORMATION_FRAGMENT);
+        add(router, RouteType.FRAGMENT, MyFragment.class, RouterAddress.My_FRAGMENT);
         add(router, RouteType.ACTIVITY, FunctionActivity.class, RouterAddress.FUNCTION_ACTIVITY);
         add(router, RouteType.FRAGMENT, SuiPianFragment.class, RouterAddress.SUIPIAN);
         add(router, RouteType.FRAGMENT, UpdateFragment.class, RouterAddress.UPDATE);

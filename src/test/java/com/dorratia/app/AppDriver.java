@@ -107,9 +107,8 @@ public class AppDriver {
             throw new IllegalArgumentException("no visible view with id " + idName);
         }
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
-        return this;
+        // a frame, so a traversal's barrier does not hold back what the click posted
+        return settle(Duration.ofMillis(100));
     }
 
     /** Opens a route the way the app does: a function screen in FunctionActivity, others by ARouter. */
@@ -123,9 +122,7 @@ public class AppDriver {
         } else {
             postcard.navigation(from());
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
-        return this;
+        return settle(Duration.ofMillis(100));
     }
 
     /** The top activity, or the application when the app shows none yet. */

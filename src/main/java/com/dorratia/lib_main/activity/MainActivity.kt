@@ -3,17 +3,25 @@ package com.dorratia.lib_main.activity
 import android.os.Bundle
 import android.view.View
 
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 import com.dorratia.common.base.ClickListener
 import com.dorratia.common.base.NoPresenterBaseActivity
 import com.dorratia.common.route.RouterAddress
 import com.dorratia.common.route.RouterUtils
+import com.dorratia.common.update.download.DownloadInfo
+import com.dorratia.common.update.download.DownloadManager
+import com.dorratia.common.utils.CommData
 import com.dorratia.lib_main.R
 import com.dorratia.lib_main.databinding.ActivityMainBinding
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
 /**
- * 主页：首页、视频、资讯、我的四个标签
+ * 主页：首页、视频、资讯、我的四个标签；有新版本时提出更新
  */
 class MainActivity : NoPresenterBaseActivity<ActivityMainBinding>(), ClickListener {
     private val tabRoutes = arrayOf(
@@ -27,9 +35,50 @@ class MainActivity : NoPresenterBaseActivity<ActivityMainBinding>(), ClickListen
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
+    private var updateDialog: AlertDialog? = null
+
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.onClick = this
         showTab(0)
+        offerUpdate()
+    }
+
+    /**
+     * 应用配置里有新版本时提出更新；强制更新时不能关掉
+     */
+    private fun offerUpdate() {
+        val update = CommData.getAppConfigModel().update ?: return
+        if (update.hasupdate != 1) return
+        val force = update.isforce == 1
+        val builder = AlertDialog.Builder(this)
+            .setTitle(R.string.update_title)
+            .setMessage(update.message)
+            .setCancelable(!force)
+            .setPositiveButton(R.string.update_ok, null)
+        if (!force) builder.setNegativeButton(R.string.update_later, null)
+        val dialog = builder.show()
+        updateDialog = dialog
+        // 下载开始后对话框留着显示进度
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { button ->
+            button.isEnabled = false
+            if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+            DownloadManager.getInstance().download(update.update_url, CommData.getAppConfigModel().appname)
+        }
+    }
+
+    /** 下载进度，DownloadObserver 经 EventBus 发来 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDownload(info: DownloadInfo) {
+        val dialog = updateDialog ?: return
+        when (info.downloadStatus) {
+            "download" -> dialog.setMessage(getString(R.string.update_progress,
+                if (info.total > 0) (info.progress * 100 / info.total).toInt() else 0))
+            "over" -> dialog.setMessage(getString(R.string.update_done))
+            "error", "pause" -> {
+                dialog.setMessage(getString(R.string.update_failed))
+                dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = true
+            }
+        }
     }
 
     override fun onClick(v: View?) {

@@ -132,6 +132,11 @@ public class FragmentMyLayoutBindingImpl extends FragmentMyLayoutBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -50,7 +50,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
 
     private fun initTab() {
         AppActivity.setActionBarColorTheme(ActionBarColorTheme.ACTION_BAR_GREEN_THEME);
-        mCpuManager = NativeCPUManager(requireActivity(), CommData.appConfigModel.baidusdk_id, this)
+        mCpuManager = NativeCPUManager(requireActivity(), CommData.getAppConfigModel().baidusdk_id, this)
         builder = CPUAdRequest.Builder()
         showSelectedCpuWebPage()
     }
@@ -70,7 +70,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
             builder.setLpFontSize(CpuLpFontSize.LARGE)
         }
         builder.setLpDarkMode(false)
-        var outerId: String? = CommData.outerId
+        var outerId: String? = CommData.getOuterId()
         if (TextUtils.isEmpty(outerId)) {
             // A 32-hex-digit UUID with dashes removed is cut to its first 16 characters and saved,
             // so later loads reuse the same custom user id.
@@ -79,7 +79,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
         }
         builder.setCustomUserId(outerId)
         // Only the first configured menu entry is checked; an empty menu list throws here.
-        val menu = CommData.appConfigModel.toutiao.menu[0]
+        val menu = CommData.getAppConfigModel().toutiao.menu[0]
         //CPU推广城市，不在cpu内的TAB可以配置
         if (menu.id.toInt() == 1080) {
             builder.setCityIfLocalChannel("北京市")
