@@ -77,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.renrilia.DataBinderMapperImpl());
     result.add(new com.welviria.lib_util.DataBinderMapperImpl());
     result.add(new com.example.lib_advertising.DataBinderMapperImpl());
+    result.add(new com.raltefen.web.DataBinderMapperImpl());
     return result;
   }
 

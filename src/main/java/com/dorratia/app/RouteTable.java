@@ -26,6 +26,7 @@ import com.dorratia.lib_main.fragment.HomeFragment;
 import com.dorratia.lib_main.fragment.InformationFragment;
 import com.dorratia.lib_main.fragment.MyFragment;
 import com.dorratia.lib_main.fragment.VideoFragment;
+import com.raltefen.web.WebActivity;
 
 /**
  * 路由表：没有注解处理器生成路由，也没有扫描 dex 的插件，启动时把每个页面按它路径的组注册给 ARouter
@@ -50,6 +51,7 @@ public class RouteTable {
         add(router, RouteType.FRAGMENT, InformationFragment.class, RouterAddress.INFORMATION_FRAGMENT);
         add(router, RouteType.FRAGMENT, MyFragment.class, RouterAddress.My_FRAGMENT);
         add(router, RouteType.ACTIVITY, FunctionActivity.class, RouterAddress.FUNCTION_ACTIVITY);
+        add(router, RouteType.ACTIVITY, WebActivity.class, RouterAddress.WEB_ACTIVITY);
         add(router, RouteType.FRAGMENT, SuiPianFragment.class, RouterAddress.SUIPIAN);
         add(router, RouteType.FRAGMENT, UpdateFragment.class, RouterAddress.UPDATE);
         add(router, RouteType.FRAGMENT, InstallationPackageFragment.class, RouterAddress.ANZHUANGBAO);

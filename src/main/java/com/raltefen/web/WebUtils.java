@@ -90,6 +90,8 @@ public class WebUtils {
 
     private void setJsWebInfo(Context context) {
         isEmpotyAgentWeb();
+        // each page gets a bridge to its own screen and WebView
+        jsObject = null;
         // Page script reaches the bridge under the name "aquiver".
         agentWeb.getJsInterfaceHolder().addJavaObject(JS_WEB_KEY, getJsObject(context));
     }
@@ -116,7 +118,7 @@ public class WebUtils {
     }
 
     public JavaScriptObject getJsObject(Context context) {
-        // Created once and then reused, so later inits keep the first context and WebView.
+        // Created once per init, for that init's context and WebView.
         if (jsObject == null) {
             // Throws ClassCastException when the context is not an Activity.
             jsObject = new JavaScriptObject((Activity) context, getWebView());

@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,12 +39,15 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Drives the app as Android would on a phone: starts the launcher activity of the manifest,
@@ -113,16 +118,60 @@ public class AppDriver {
 
     /** Opens a route the way the app does: a function screen in FunctionActivity, others by ARouter. */
     public AppDriver open(String route) {
-        Postcard postcard = ARouter.getInstance().build(route);
+        // extras as a query, e.g. /web/webActivity?web_page_url=https://a.example/&web_page_title=...
+        String path = route.split("\\?", 2)[0];
+        Bundle query = new Bundle();
+        if (route.contains("?")) {
+            for (String pair : route.substring(path.length() + 1).split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.putString(kv[0], kv.length > 1 ? kv[1] : "");
+            }
+        }
+        Postcard postcard = ARouter.getInstance().build(path).with(query);
         LogisticsCenter.completion(postcard);
         if (postcard.getType() == RouteType.FRAGMENT) {
             Bundle extras = new Bundle();
-            extras.putString(FunctionActivity.ROUTE, route);
+            extras.putString(FunctionActivity.ROUTE, path);
             RouterUtils.startActivity(from(), RouterAddress.FUNCTION_ACTIVITY, extras);
         } else {
             postcard.navigation(from());
         }
         return settle(Duration.ofMillis(100));
+    }
+
+    /**
+     * Calls the app's object that the top web page's script sees, as the script would, e.g.
+     * aquiver.openPdf('https://a.example/b.pdf'). The phone's stand-in runs no JavaScript itself.
+     */
+    public AppDriver js(String call) throws Exception {
+        Matcher m = Pattern.compile("(\\w+)\\.(\\w+)\\('(.*)'\\)").matcher(call);
+        if (!m.matches()) {
+            throw new IllegalArgumentException("not object.method('text'): " + call);
+        }
+        Object bridge = shadowOf(webView(top().getWindow().getDecorView())).getJavascriptInterface(m.group(1));
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(m.group(2)) && method.isAnnotationPresent(JavascriptInterface.class)) {
+                method.invoke(bridge, m.group(3));
+                return settle(Duration.ofMillis(300));
+            }
+        }
+        throw new IllegalArgumentException("the page cannot call " + call);
+    }
+
+    /** The web view of the screen, or null. */
+    public static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The top activity, or the application when the app shows none yet. */

@@ -4,7 +4,10 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.dorratia.library.utils.SPUtils;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.blankj.utilcode.util.Utils;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,10 +21,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-    /** utilcode keeps the first Application it finds; each test has its own. */
+    /** utilcode and ARouter keep the first Application they are given; each test has its own. */
     @Before
-    public void thisApp() {
+    public void thisApp() throws Exception {
         Utils.init(RuntimeEnvironment.getApplication());
+        for (Class<?> keeper : new Class<?>[]{Class.forName("com.alibaba.android.arouter.launcher._ARouter"), LogisticsCenter.class}) {
+            Field context = keeper.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        }
     }
 
     @After

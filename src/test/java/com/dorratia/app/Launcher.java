@@ -15,9 +15,10 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The start command (README): launches the app on Robolectric, then opens the routes and clicks
- * the view ids given in -Dsteps (space separated, in order), printing the screen after each step
- * and saving it as target/screens/NN-step.png. Not part of the test run.
+ * The start command (README): launches the app on Robolectric, then takes the steps given in
+ * -Dsteps (space separated, in order): a route to open, js:object.method('text') for a call from
+ * the web page's script, or a view id to click. It prints the screen after each step and saves
+ * it as target/screens/NN-step.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +41,8 @@ public class Launcher {
         for (String arg : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
             if (arg.startsWith("/")) {
                 driver.open(arg);
+            } else if (arg.startsWith("js:")) {
+                driver.js(arg.substring(3));
             } else {
                 driver.click(arg);
             }
@@ -58,6 +61,10 @@ public class Launcher {
         System.out.println("fragments: " + driver.visibleFragments());
         System.out.println("dialog:    " + (driver.dialog() != null));
         System.out.println("texts:     " + driver.texts());
+        android.webkit.WebView web = AppDriver.webView(driver.top().getWindow().getDecorView());
+        if (web != null) {
+            System.out.println("web page:  " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.equals("GroMore") && shownLogs.add(item)) {
                 System.out.println("ad:        " + item.msg);
