@@ -1,23 +1,18 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
 import android.text.format.Formatter
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.databinding.FragmentAccelerateBinding
-import com.dorratia.lib_function.view.Scan
 
 /**
  * 手机加速：显示本机的内存，进度走满后结束
  */
-class AccelerateFragment : NoPresenterBaseFragment<FragmentAccelerateBinding>() {
-    private var scan: ValueAnimator? = null
-
+class AccelerateFragment : ScanFragment<FragmentAccelerateBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_accelerate
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -27,14 +22,8 @@ class AccelerateFragment : NoPresenterBaseFragment<FragmentAccelerateBinding>() 
         val available = Formatter.formatFileSize(mContext, memory.availMem)
         val total = Formatter.formatFileSize(mContext, memory.totalMem)
         mBinding.text.text = "可用内存 $available / $total"
-        scan = Scan.steps(100, 30, { mBinding.number.text = "$it%" }) {
-            (activity as FunctionActivity?)?.end("手机加速完成", "当前可用内存 $available")
+        scan(100, 30, { mBinding.number.text = "$it%" }) {
+            "手机加速完成" to "当前可用内存 $available"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

@@ -1,11 +1,9 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.adapter.EyiadapterAdapter
@@ -15,9 +13,7 @@ import com.dorratia.lib_function.view.Scan
 /**
  * 病毒查杀：逐个查杀已安装的应用，显示进度
  */
-class BingduCSFragment : NoPresenterBaseFragment<FragmentBdcsLayoutBinding>() {
-    private var scan: ValueAnimator? = null
-
+class BingduCSFragment : ScanFragment<FragmentBdcsLayoutBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_bdcs_layout
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -26,17 +22,11 @@ class BingduCSFragment : NoPresenterBaseFragment<FragmentBdcsLayoutBinding>() {
         val adapter = EyiadapterAdapter(apps, mContext)
         mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerview.adapter = adapter
-        scan = Scan.steps(apps.size, 300, {
+        scan(apps.size, 300, {
             mBinding.recyclerview.scrollToPosition(adapter.change())
             mBinding.numberTv.text = "${it * 100 / apps.size}%"
         }) {
-            (activity as FunctionActivity?)?.end("病毒查杀完成", "已扫描 ${apps.size} 个应用，未发现病毒")
+            "病毒查杀完成" to "已扫描 ${apps.size} 个应用，未发现病毒"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

@@ -1,11 +1,9 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.os.BatteryManager
 import android.os.Bundle
 import android.widget.TextView
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.databinding.FragmentPowerCheckBinding
@@ -14,9 +12,7 @@ import com.dorratia.lib_function.view.Scan
 /**
  * 电池健康：逐项检测本机电池的电量、健康、温度、电压和充电状态
  */
-class DianChiJianKangFragment : NoPresenterBaseFragment<FragmentPowerCheckBinding>() {
-    private var scan: ValueAnimator? = null
-
+class DianChiJianKangFragment : ScanFragment<FragmentPowerCheckBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_power_check
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -53,17 +49,11 @@ class DianChiJianKangFragment : NoPresenterBaseFragment<FragmentPowerCheckBindin
         )
         steps.forEach { (view, item) -> view.setLabel(item.first) }
         steps[0].first.start()
-        scan = Scan.steps(steps.size, 700, {
+        scan(steps.size, 700, {
             steps[it - 1].let { (view, item) -> view.finish(item.second) }
             steps.getOrNull(it)?.first?.start()
         }) {
-            (activity as FunctionActivity?)?.end("电池检测完成", "电量 $levelText，电池健康$health")
+            "电池检测完成" to "电量 $levelText，电池健康$health"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

@@ -1,9 +1,7 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.os.Bundle
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.databinding.FragmentJiangwenBinding
@@ -12,23 +10,15 @@ import com.dorratia.lib_function.view.Scan
 /**
  * 手机降温：显示本机的电池温度，进度走满后结束
  */
-class JiangWenFragment : NoPresenterBaseFragment<FragmentJiangwenBinding>() {
-    private var scan: ValueAnimator? = null
-
+class JiangWenFragment : ScanFragment<FragmentJiangwenBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_jiangwen
 
     override fun initView(savedInstanceState: Bundle?) {
         (activity as FunctionActivity?)!!.showTitle(false, "手机降温")
         val temperature = Scan.batteryTemperature(Scan.battery(mContext))
         mBinding.text.text = "电池温度 $temperature°C"
-        scan = Scan.steps(100, 30, { mBinding.number.text = "$it%" }) {
-            (activity as FunctionActivity?)?.end("降温完成", "电池温度 $temperature°C")
+        scan(100, 30, { mBinding.number.text = "$it%" }) {
+            "降温完成" to "电池温度 $temperature°C"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

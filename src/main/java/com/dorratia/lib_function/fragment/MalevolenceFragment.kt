@@ -1,11 +1,9 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.adapter.EyiadapterAdapter
@@ -15,9 +13,7 @@ import com.dorratia.lib_function.view.Scan
 /**
  * 恶意软件：逐个扫描已安装的应用
  */
-class MalevolenceFragment : NoPresenterBaseFragment<FragmentMalevoenceBinding>() {
-    private var scan: ValueAnimator? = null
-
+class MalevolenceFragment : ScanFragment<FragmentMalevoenceBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_malevoence
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -26,17 +22,9 @@ class MalevolenceFragment : NoPresenterBaseFragment<FragmentMalevoenceBinding>()
         val adapter = EyiadapterAdapter(apps, mContext)
         mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerview.adapter = adapter
-        mBinding.lottieAnimationView.setAnimation("fragment_clean_animation.json")
-        mBinding.lottieAnimationView.loop(true)
-        mBinding.lottieAnimationView.playAnimation()
-        scan = Scan.steps(apps.size, 300, { mBinding.recyclerview.scrollToPosition(adapter.change()) }) {
-            (activity as FunctionActivity?)?.end("未发现恶意软件", "已扫描 ${apps.size} 个应用")
+        play(mBinding.lottieAnimationView)
+        scan(apps.size, 300, { mBinding.recyclerview.scrollToPosition(adapter.change()) }) {
+            "未发现恶意软件" to "已扫描 ${apps.size} 个应用"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

@@ -1,11 +1,9 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.adapter.HaoDianAdapter
@@ -15,9 +13,7 @@ import com.dorratia.lib_function.view.Scan
 /**
  * 耗电应用：逐个检测已安装的应用
  */
-class PowerconsumptionFragment : NoPresenterBaseFragment<FragmentPowerconsumptionBinding>() {
-    private var scan: ValueAnimator? = null
-
+class PowerconsumptionFragment : ScanFragment<FragmentPowerconsumptionBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_powerconsumption
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -26,17 +22,9 @@ class PowerconsumptionFragment : NoPresenterBaseFragment<FragmentPowerconsumptio
         val adapter = HaoDianAdapter(apps, mContext)
         mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerview.adapter = adapter
-        mBinding.lottieAnimationView.setAnimation("fragment_clean_animation.json")
-        mBinding.lottieAnimationView.loop(true)
-        mBinding.lottieAnimationView.playAnimation()
-        scan = Scan.steps(apps.size, 300, { mBinding.recyclerview.scrollToPosition(adapter.change()) }) {
-            (activity as FunctionActivity?)?.end("耗电优化完成", "已检测 ${apps.size} 个应用，耗电正常")
+        play(mBinding.lottieAnimationView)
+        scan(apps.size, 300, { mBinding.recyclerview.scrollToPosition(adapter.change()) }) {
+            "耗电优化完成" to "已检测 ${apps.size} 个应用，耗电正常"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

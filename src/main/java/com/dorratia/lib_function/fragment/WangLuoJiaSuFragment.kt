@@ -1,22 +1,17 @@
 package com.dorratia.lib_function.fragment
 
-import android.animation.ValueAnimator
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
 
-import com.dorratia.common.base.NoPresenterBaseFragment
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
 import com.dorratia.lib_function.databinding.FragmentNetAccelerateBinding
-import com.dorratia.lib_function.view.Scan
 
 /**
  * 网络加速：显示本机当前的网络，进度走满后结束
  */
-class WangLuoJiaSuFragment : NoPresenterBaseFragment<FragmentNetAccelerateBinding>() {
-    private var scan: ValueAnimator? = null
-
+class WangLuoJiaSuFragment : ScanFragment<FragmentNetAccelerateBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_net_accelerate
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -28,14 +23,8 @@ class WangLuoJiaSuFragment : NoPresenterBaseFragment<FragmentNetAccelerateBindin
             else -> "移动网络"
         }
         mBinding.text.text = "当前网络：$network"
-        scan = Scan.steps(100, 30, { mBinding.number.text = "$it%" }) {
-            (activity as FunctionActivity?)?.end("网络加速完成", "当前网络：$network")
+        scan(100, 30, { mBinding.number.text = "$it%" }) {
+            "网络加速完成" to "当前网络：$network"
         }
-    }
-
-    override fun onDestroyView() {
-        scan?.removeAllListeners()
-        scan?.cancel()
-        super.onDestroyView()
     }
 }

@@ -1,8 +1,5 @@
 package com.dorratia.lib_function.view
 
-import android.animation.Animator
-import android.animation.AnimatorListenerAdapter
-import android.animation.ValueAnimator
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,32 +9,9 @@ import com.dorratia.common.utils.FileContentManager
 import com.dorratia.lib_function.bean.AppInfo
 
 /**
- * 扫描的节奏与本机的数据，供各功能页共用
+ * 功能页共用的本机数据
  */
 object Scan {
-
-    /**
-     * 每 stepMillis 走一步，共 count 步（每步回调一次），走完回调 onEnd
-     */
-    fun steps(count: Int, stepMillis: Long, onStep: (Int) -> Unit, onEnd: () -> Unit): ValueAnimator {
-        val animator = ValueAnimator.ofInt(0, count)
-        animator.duration = stepMillis * count
-        var done = 0
-        animator.addUpdateListener {
-            val value = it.animatedValue as Int
-            while (done < value) {
-                done++
-                onStep(done)
-            }
-        }
-        animator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator) {
-                onEnd()
-            }
-        })
-        animator.start()
-        return animator
-    }
 
     /** 已安装的应用 */
     fun installedApps(context: Context): List<AppInfo> =
