@@ -27,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 public class BackendServer {
     /** How long a login stays valid, in milliseconds (the app reads expire_time as a duration). */
     static final long LOGIN_VALID_MS = TimeUnit.DAYS.toMillis(7);
+    /** Where a data file the given data dir does not hold is taken from. */
+    static final Path DEFAULT_DATA = Paths.get("stubs/server/data");
 
     private final Path dataDir;
     private final Path reportsFile;
@@ -39,7 +41,7 @@ public class BackendServer {
 
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(args[0]);
-        Path data = Paths.get(args.length > 1 ? args[1] : "stubs/server/data");
+        Path data = args.length > 1 ? Paths.get(args[1]) : DEFAULT_DATA;
         Path reports = Paths.get(args.length > 2 ? args[2] : "target/backend-reports.log");
         new BackendServer(data, reports).start(port);
         System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
@@ -107,7 +109,8 @@ public class BackendServer {
         if (isEmpty(q.get("clientid")) || isEmpty(q.get("channel"))) {
             return failure("clientid and channel are required");
         }
-        return success(new String(Files.readAllBytes(dataDir.resolve(file)), StandardCharsets.UTF_8).trim());
+        Path path = Files.exists(dataDir.resolve(file)) ? dataDir.resolve(file) : DEFAULT_DATA.resolve(file);
+        return success(new String(Files.readAllBytes(path), StandardCharsets.UTF_8).trim());
     }
 
     /** Appends the report to the reports file: time, client, kind (biaoshi), channel, version. */
