@@ -1,13 +1,11 @@
 /* Stand-in for the com.hm.ck background-start library, which cannot be had here; the app starts it
- * only on some vendors' ROMs below Android 12. It keeps the context and starts nothing. */
+ * only on some vendors' ROMs below Android 12. It starts nothing. */
 package com.hm.ck;
 
 import android.content.Context;
 
 public class CkActivityStarter {
-    private static Context appContext;
 
     public static void initialize(Context context) {
-        appContext = context.getApplicationContext();
     }
 }
