@@ -1,6 +1,7 @@
 /* Stand-in for the app's backend, which cannot be had here: the four calls of ApiService, served on
  * localhost from its own data files. login issues a token with an expiry, adv3 and getAppConfigv3
- * return the ad config and the app config it keeps, laqiv2 records each activity report.
+ * return the ad config and the app config it keeps, laqiv2 records each activity report, and
+ * files/NAME serves a file of the data dir, such as the update's APK.
  *
  *     java stubs/server/backend/BackendServer.java PORT [DATA_DIR] [REPORTS_FILE]
  */
@@ -19,16 +20,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendServer {
     /** How long a login stays valid, in milliseconds (the app reads expire_time as a duration). */
     static final long LOGIN_VALID_MS = TimeUnit.DAYS.toMillis(7);
     /** Where a data file the given data dir does not hold is taken from. */
     static final Path DEFAULT_DATA = Paths.get("stubs/server/data");
+    /** Stands for this server's own address in a config, e.g. an update_url of {server}files/NAME. */
+    static final String SERVER = "{server}";
 
     private final Path dataDir;
     private final Path reportsFile;
@@ -53,6 +59,7 @@ public class BackendServer {
         server.createContext("/appapi/index/adv3", exchange -> handle(exchange, q -> config(q, "ad_config.json")));
         server.createContext("/appapi/index/getAppConfigv3", exchange -> handle(exchange, q -> config(q, "app_config.json")));
         server.createContext("/appapi/laqiv2/index.html", exchange -> handle(exchange, this::report));
+        server.createContext("/files/", this::file);
         server.start();
         return this;
     }
@@ -109,8 +116,38 @@ public class BackendServer {
         if (isEmpty(q.get("clientid")) || isEmpty(q.get("channel"))) {
             return failure("clientid and channel are required");
         }
-        Path path = Files.exists(dataDir.resolve(file)) ? dataDir.resolve(file) : DEFAULT_DATA.resolve(file);
-        return success(new String(Files.readAllBytes(path), StandardCharsets.UTF_8).trim());
+        String config = new String(Files.readAllBytes(dataFile(file)), StandardCharsets.UTF_8).trim();
+        return success(config.replace(SERVER, "http://127.0.0.1:" + port() + "/"));
+    }
+
+    private Path dataFile(String name) {
+        return Files.exists(dataDir.resolve(name)) ? dataDir.resolve(name) : DEFAULT_DATA.resolve(name);
+    }
+
+    /** Serves files/NAME from the data dir, the part a Range header (bytes=FROM-TO) asks for if any. */
+    private void file(HttpExchange exchange) throws IOException {
+        Path path = dataFile(Paths.get(exchange.getRequestURI().getPath()).getFileName().toString());
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int status = 404;
+        byte[] bytes = new byte[0];
+        if (Files.isRegularFile(path)) {
+            bytes = Files.readAllBytes(path);
+            status = 200;
+            Matcher m = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
+            if (m.matches()) {
+                int from = (int) Math.min(Long.parseLong(m.group(1)), bytes.length);
+                int to = m.group(2).isEmpty() ? bytes.length : (int) Math.min(Long.parseLong(m.group(2)) + 1, bytes.length);
+                bytes = Arrays.copyOfRange(bytes, from, Math.max(from, to));
+                status = 206;
+            }
+        }
+        System.out.println("backend: " + exchange.getRequestURI().getPath() + (range == null ? "" : " " + range)
+                + " -> " + status + ", " + bytes.length + " bytes");
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** Appends the report to the reports file: time, client, kind (biaoshi), channel, version. */

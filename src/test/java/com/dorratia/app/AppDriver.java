@@ -55,6 +55,8 @@ import java.util.regex.Pattern;
  */
 public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** What the app started outside itself (the installer, say), in order: no such activity runs here. */
+    public final List<Intent> outside = new ArrayList<>();
 
     /** Frames come as the phone's clock runs, not all at once whenever the looper idles. */
     public AppDriver() {
@@ -83,6 +85,16 @@ public class AppDriver {
 
     public AppDriver settle() {
         return settle(Duration.ofSeconds(6));
+    }
+
+    /** Runs the main looper at the pace of real time, so that what other threads post (network answers) arrives too. */
+    public AppDriver settleReal(Duration duration) throws InterruptedException {
+        for (long t = 0; t < duration.toMillis(); t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            follow();
+            Thread.sleep(10);
+        }
+        return this;
     }
 
     /** Lets the main looper run, in real time, until the condition holds (network answers come on other threads). */
@@ -286,7 +298,13 @@ public class AppDriver {
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (next != null) {
-                start(next);
+                boolean ours = next.getComponent() != null
+                        && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName());
+                if (ours) {
+                    start(next);
+                } else {
+                    outside.add(next);
+                }
                 changed = true;
             }
             // finished activities leave the stack; the one below comes back

@@ -19,8 +19,12 @@ public class Backend {
     private static Path reports;
 
     public static void start() throws IOException {
+        start("stubs/server/data");
+    }
+
+    public static void start(String dataDir) throws IOException {
         reports = Files.createTempFile("reports", ".log");
-        server = new BackendServer(Paths.get("stubs/server/data"), reports).start(Integer.getInteger("backend.port"));
+        server = new BackendServer(Paths.get(dataDir), reports).start(Integer.getInteger("backend.port"));
     }
 
     public static void stop() {

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,6 +27,7 @@ import java.util.Set;
 public class Launcher {
     private final AppDriver driver = new AppDriver();
     private int step;
+    private int shownOutside;
     private final Set<ShadowLog.LogItem> shownLogs = new HashSet<>();
 
     static {
@@ -35,7 +37,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        driver.launch().settle();
+        driver.launch().settle().settleReal(Duration.ofSeconds(1));
         report("launch");
         String steps = System.getProperty("steps", "").trim();
         for (String arg : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
@@ -46,7 +48,7 @@ public class Launcher {
             } else {
                 driver.click(arg);
             }
-            driver.settle();
+            driver.settle().settleReal(Duration.ofSeconds(1));
             report(arg);
         }
     }
@@ -64,6 +66,15 @@ public class Launcher {
         android.webkit.WebView web = AppDriver.webView(driver.top().getWindow().getDecorView());
         if (web != null) {
             System.out.println("web page:  " + org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
+        }
+        for (; shownOutside < driver.outside.size(); shownOutside++) {
+            android.content.Intent intent = driver.outside.get(shownOutside);
+            System.out.println("started outside the app: action " + intent.getAction() + ", data " + intent.getData() + ", type " + intent.getType());
+            if (intent.getData() != null && "content".equals(intent.getData().getScheme())) {
+                try (java.io.InputStream in = driver.top().getContentResolver().openInputStream(intent.getData())) {
+                    System.out.println("  the app's provider hands out " + in.readAllBytes().length + " bytes for it");
+                }
+            }
         }
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             if (item.tag.equals("GroMore") && shownLogs.add(item)) {

@@ -3,11 +3,11 @@ package com.dorratia.lib_main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,26 +16,36 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dorratia.app.AppDriver;
 import com.dorratia.app.AppTest;
+import com.dorratia.app.Backend;
 import com.dorratia.common.Bean.AppConfigData;
 import com.dorratia.common.route.RouterAddress;
-import com.dorratia.common.update.config.DownloadConfigKt;
 import com.dorratia.common.utils.CommData;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
-
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okio.Buffer;
 
 /** The update offer of the main screen, for an app config that has one. */
 public class UpdateOfferTest extends AppTest {
     private final AppDriver driver = new AppDriver();
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start("stubs/server/data-update");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
     private Dialog offer(int isforce, String url) {
+        AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1); // the start's own fetch has ended
         AppConfigData config = CommData.getAppConfigModel();
         config.setUpdate(new AppConfigData.Update(1, isforce, "修复了一些问题", url));
         CommData.saveAppConfig(config);
@@ -48,26 +58,27 @@ public class UpdateOfferTest extends AppTest {
     }
 
     @Test
-    public void acceptingTheOfferDownloadsTheNewVersionAndShowsItsProgress() throws Exception {
-        byte[] apk = new byte[64 * 1024];
-        apk[7] = 42;
-        try (MockWebServer server = new MockWebServer()) {
-            // the length is asked first, then the file is fetched
-            server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
-            server.enqueue(new MockResponse().setBody(new Buffer().write(apk)));
-            Dialog dialog = offer(0, server.url("/app.apk").toString());
-            assertEquals("修复了一些问题", message(dialog));
-            assertTrue(shadowOf(dialog).isCancelable());
-            assertEquals(View.VISIBLE, ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    public void acceptingTheServersOfferDownloadsTheUpdateAndHandsItToTheInstaller() throws Exception {
+        // the start fetched the app config, with its offer, from the server
+        AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1);
+        driver.open(RouterAddress.MAIN_ACTIVITY).settle(Duration.ofMillis(500));
+        AlertDialog dialog = (AlertDialog) driver.dialog();
+        assertEquals("新版本 1.1.0：清理更快，更省电", message(dialog));
+        assertTrue(shadowOf(dialog).isCancelable());
+        assertEquals(View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
 
-            Button accept = ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE);
-            accept.performClick();
-            assertFalse(accept.isEnabled());
-            AppDriver.await(() -> "下载完成".equals(message(dialog)));
-            File file = new File(DownloadConfigKt.getFILE_PATH(), CommData.getAppConfigModel().getAppname() + ".apk");
-            assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
-            assertNull(server.takeRequest().getHeader("RANGE"));
-            assertEquals("bytes=0-" + apk.length, server.takeRequest().getHeader("RANGE"));
+        Button accept = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        accept.performClick();
+        assertFalse(accept.isEnabled());
+        AppDriver.await(() -> "下载完成".equals(message(dialog)));
+
+        Intent install = shadowOf(driver.top()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // the installer reads, through the app's FileProvider, the bytes the server sent
+        try (InputStream in = driver.top().getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/cycloneclean-1.1.0.apk")), in.readAllBytes());
         }
     }
 

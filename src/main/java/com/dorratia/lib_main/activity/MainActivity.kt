@@ -1,15 +1,18 @@
 package com.dorratia.lib_main.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 
 import com.dorratia.common.base.ClickListener
 import com.dorratia.common.base.NoPresenterBaseActivity
 import com.dorratia.common.route.RouterAddress
 import com.dorratia.common.route.RouterUtils
+import com.dorratia.common.update.config.FILE_PATH
 import com.dorratia.common.update.download.DownloadInfo
 import com.dorratia.common.update.download.DownloadManager
 import com.dorratia.common.utils.CommData
@@ -19,6 +22,8 @@ import com.dorratia.lib_main.databinding.ActivityMainBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+
+import java.io.File
 
 /**
  * 主页：首页、视频、资讯、我的四个标签；有新版本时提出更新
@@ -73,12 +78,23 @@ class MainActivity : NoPresenterBaseActivity<ActivityMainBinding>(), ClickListen
         when (info.downloadStatus) {
             "download" -> dialog.setMessage(getString(R.string.update_progress,
                 if (info.total > 0) (info.progress * 100 / info.total).toInt() else 0))
-            "over" -> dialog.setMessage(getString(R.string.update_done))
+            "over" -> {
+                dialog.setMessage(getString(R.string.update_done))
+                install(File(FILE_PATH, info.fileName))
+            }
             "error", "pause" -> {
                 dialog.setMessage(getString(R.string.update_failed))
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled = true
             }
         }
+    }
+
+    /** 下载好的安装包交给系统安装 */
+    private fun install(file: File) {
+        val uri = FileProvider.getUriForFile(this, "$packageName.fileprovider", file)
+        startActivity(Intent(Intent.ACTION_VIEW)
+            .setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     override fun onClick(v: View?) {
