@@ -6,8 +6,8 @@ set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 target=$root/target
 framework=/usr/share/android-framework-res/framework-res.apk
-# the app's packages that import their own R
 jetify="arouter-api refresh-layout-kernel refresh-header-classics refresh-footer-classics refresh-drawable-paint"
+# the app's packages that import their own R
 app_packages="com.dorratia.app com.dorratia.common com.dorratia.library com.dorratia.lib_function com.dorratia.lib_main com.welviria.cycloneclean.ad com.raltefen.web com.example.lib_advertising"
 
 mkdir -p "$target/classes" "$target/aar" "$target/test-classes/com/android/tools" "$target/native"

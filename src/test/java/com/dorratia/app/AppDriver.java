@@ -128,6 +128,19 @@ public class AppDriver {
         return settle(Duration.ofMillis(100));
     }
 
+    /** Starts an activity of the app by its class name, by an explicit intent as `am start -n` does. */
+    public AppDriver startActivity(String className) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.startActivity(new Intent().setClassName(app, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return settle(Duration.ofMillis(100));
+    }
+
+    /** Presses the system back on the top activity. */
+    public AppDriver back() {
+        ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+        return settle(Duration.ofMillis(100));
+    }
+
     /** Opens a route the way the app does: a function screen in FunctionActivity, others by ARouter. */
     public AppDriver open(String route) {
         // extras as a query, e.g. /web/webActivity?web_page_url=https://a.example/&web_page_title=...

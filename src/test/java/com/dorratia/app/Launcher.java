@@ -1,25 +1,35 @@
 package com.dorratia.app;
 
+import android.os.Environment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 
 /**
  * The start command (README): launches the app on Robolectric, then takes the steps given in
  * -Dsteps (space separated, in order): a route to open, js:object.method('text') for a call from
- * the web page's script, or a view id to click. It prints the screen after each step and saves
- * it as target/screens/NN-step.png. Not part of the test run.
+ * the web page's script, back, an activity's class name to start, or a view id to click; step@N
+ * lets the app run N seconds after it. It prints the screen after each step and saves it as
+ * target/screens/NN-step.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,19 +47,53 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        phone();
         driver.launch().settle().settleReal(Duration.ofSeconds(1));
         report("launch");
         String steps = System.getProperty("steps", "").trim();
         for (String arg : steps.isEmpty() ? new String[0] : steps.split("\\s+")) {
-            if (arg.startsWith("/")) {
-                driver.open(arg);
-            } else if (arg.startsWith("js:")) {
-                driver.js(arg.substring(3));
+            // step@N lets the app run N seconds after the step instead of six
+            String[] at = arg.split("@(?=\\d+$)");
+            String step = at[0];
+            if (step.startsWith("/")) {
+                driver.open(step);
+            } else if (step.startsWith("js:")) {
+                driver.js(step.substring(3));
+            } else if (step.equals("back")) {
+                driver.back();
+            } else if (step.contains(".")) {
+                driver.startActivity(step);
             } else {
-                driver.click(arg);
+                driver.click(step);
             }
-            driver.settle().settleReal(Duration.ofSeconds(1));
+            driver.settle(Duration.ofSeconds(at.length > 1 ? Integer.parseInt(at[1]) : 6)).settleReal(Duration.ofSeconds(1));
             report(arg);
+        }
+    }
+
+    /**
+     * The stand-in phone: this machine's own space for the app's files (Robolectric's StatFs knows
+     * none until told), and on its shared storage a copy of the files of -Dphone.files, if given.
+     */
+    private static void phone() throws IOException {
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        ShadowStatFs.registerStats(files, (int) (files.getTotalSpace() / ShadowStatFs.BLOCK_SIZE),
+                (int) (files.getFreeSpace() / ShadowStatFs.BLOCK_SIZE), (int) (files.getUsableSpace() / ShadowStatFs.BLOCK_SIZE));
+        String dir = System.getProperty("phone.files", "");
+        if (dir.isEmpty()) {
+            return;
+        }
+        Path from = Paths.get(dir);
+        Path to = Environment.getExternalStorageDirectory().toPath();
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path copy = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(copy);
+                } else {
+                    Files.copy(path, copy, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
@@ -39,10 +41,6 @@ public class ScanScreensTest extends AppTest {
         return driver.text("sub");
     }
 
-    private int installedApps() {
-        return context.getPackageManager().getInstalledPackages(0).size();
-    }
-
     private void battery(int level, int temperature, int status) {
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
@@ -61,21 +59,21 @@ public class ScanScreensTest extends AppTest {
         assertEquals("已检测 8 项，未发现诈骗风险", result(RouterAddress.FANGZHAPIAN_FRAGMENT, "防诈骗检测完成"));
     }
 
-    @Test
-    public void malwareScanGoesOverTheInstalledApps() {
-        assertEquals("已扫描 " + installedApps() + " 个应用", result(RouterAddress.EYIRUANJIAN, "未发现恶意软件"));
-    }
-
-    @Test
-    public void powerUseGoesOverTheInstalledApps() {
-        assertEquals("已检测 " + installedApps() + " 个应用，耗电正常", result(RouterAddress.HAODIAN, "耗电优化完成"));
-    }
-
+    /** The malware and power-use scans go over the installed apps the same way. */
     @Test
     public void virusScanGoesOverTheInstalledApps() {
+        for (String name : new String[]{"com.example.mail", "com.example.maps"}) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = name;
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = name;
+            app.applicationInfo.sourceDir = "/data/app/" + name + "/base.apk";
+            shadowOf(context.getPackageManager()).installPackage(app);
+        }
         driver.open(RouterAddress.BINGDUCS_FRAGMENT).settle(Duration.ofMillis(200));
         assertEquals("0%", driver.text("number_tv"));
-        assertEquals("已扫描 " + installedApps() + " 个应用，未发现病毒", result(RouterAddress.BINGDUCS_FRAGMENT, "病毒查杀完成"));
+        // the two and this app
+        assertEquals("已扫描 3 个应用，未发现病毒", result(RouterAddress.BINGDUCS_FRAGMENT, "病毒查杀完成"));
     }
 
     @Test

@@ -64,8 +64,8 @@ class AdConfigData(
     /** 关闭插屏广告 */
     var guanchabanping01: Guanchabanping01
 ) : Serializable {
-    // Overrides the data-class toString by hand, but lists the same fields in constructor order. A
-    // field added to the constructor will not show up here unless it is also appended below.
+    // Lists the fields in constructor order, as a data class would. A field added to the
+    // constructor will not show up here unless it is also appended below.
     override fun toString(): String {
         // One StringBuilder chain avoids building an intermediate string for each of the forty-odd
         // fields.

@@ -56,8 +56,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
         mBinding!!.zhankaiRelative.setOnClickListener(this)
         mBinding!!.shouqiTxt.setOnClickListener(this)
         // Every count below is an integer division of this value, e.g. 1200 gives 200 for i / 6,
-        // 600 for i / 2, 30 for i / 40. A missing key or text that is not a number throws here,
-        // before the list is built.
+        // 600 for i / 2, 30 for i / 40.
         suicount = i!!
         RandomUtil.getRandomInt(2000, 1800)
         beans.add(

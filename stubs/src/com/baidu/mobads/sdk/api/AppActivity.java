@@ -4,9 +4,6 @@ package com.baidu.mobads.sdk.api;
 
 /** The SDK's landing-page screen. */
 public class AppActivity {
-    private static ActionBarColorTheme actionBarColorTheme;
-
     public static void setActionBarColorTheme(ActionBarColorTheme theme) {
-        actionBarColorTheme = theme;
     }
 }

@@ -4,23 +4,12 @@ package com.baidu.mobads.sdk.api;
 
 /** One feed request's settings. */
 public class CPUAdRequest {
-    public final CpuLpFontSize lpFontSize;
-    public final String customUserId;
-
-    private CPUAdRequest(Builder b) {
-        lpFontSize = b.lpFontSize;
-        customUserId = b.customUserId;
-    }
-
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-        private String customUserId;
-
         public Builder setDownloadAppConfirmPolicy(int policy) { return this; }
-        public Builder setLpFontSize(CpuLpFontSize size) { this.lpFontSize = size; return this; }
+        public Builder setLpFontSize(CpuLpFontSize size) { return this; }
         public Builder setLpDarkMode(boolean dark) { return this; }
-        public Builder setCustomUserId(String id) { this.customUserId = id; return this; }
+        public Builder setCustomUserId(String id) { return this; }
         public Builder setCityIfLocalChannel(String city) { return this; }
-        public CPUAdRequest build() { return new CPUAdRequest(this); }
+        public CPUAdRequest build() { return new CPUAdRequest(); }
     }
 }

@@ -32,8 +32,6 @@ public class NativeCPUManager {
 
     private final String appsid;
     private final CPUAdListener listener;
-    private CPUAdRequest request;
-    private int timeoutMillis;
 
     public NativeCPUManager(Context context, String appsid, CPUAdListener listener) {
         this.appsid = appsid;
@@ -41,11 +39,9 @@ public class NativeCPUManager {
     }
 
     public void setRequestParameter(CPUAdRequest request) {
-        this.request = request;
     }
 
     public void setRequestTimeoutMillis(int timeoutMillis) {
-        this.timeoutMillis = timeoutMillis;
     }
 
     /** Answers on the main thread, as the SDK does. */

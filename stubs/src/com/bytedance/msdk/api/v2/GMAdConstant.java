@@ -3,5 +3,5 @@
 package com.bytedance.msdk.api.v2;
 
 public class GMAdConstant {
-    public enum ADULT_STATE { AGE_ADULT, AGE_UNDER }
+    public enum ADULT_STATE { AGE_ADULT }
 }

@@ -2,17 +2,11 @@
  * filled. Only the members the app calls. */
 package com.bytedance.msdk.api.v2;
 
-/** The user's segment, which the SDK would send with each request. */
+/** The user's segment, which the SDK would send with each request; the stand-in sends none. */
 public class GMConfigUserInfoForSegment {
-    public String userId;
-    public String gender;
-    public String channel;
-    public String subChannel;
-    public String userValueGroup;
-
-    public void setUserId(String userId) { this.userId = userId; }
-    public void setGender(String gender) { this.gender = gender; }
-    public void setChannel(String channel) { this.channel = channel; }
-    public void setSubChannel(String subChannel) { this.subChannel = subChannel; }
-    public void setUserValueGroup(String userValueGroup) { this.userValueGroup = userValueGroup; }
+    public void setUserId(String userId) { }
+    public void setGender(String gender) { }
+    public void setChannel(String channel) { }
+    public void setSubChannel(String subChannel) { }
+    public void setUserValueGroup(String userValueGroup) { }
 }

@@ -5,28 +5,14 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
 public class GMAdSlotBanner {
-    public final int bannerSize;
-    public final int width;
-    public final int height;
-
-    private GMAdSlotBanner(Builder b) {
-        bannerSize = b.bannerSize;
-        width = b.width;
-        height = b.height;
-    }
-
     public static class Builder {
-        private int bannerSize;
-        private int width;
-        private int height;
-
-        public Builder setBannerSize(int size) { this.bannerSize = size; return this; }
-        public Builder setImageAdSize(int width, int height) { this.width = width; this.height = height; return this; }
+        public Builder setBannerSize(int size) { return this; }
+        public Builder setImageAdSize(int width, int height) { return this; }
         public Builder setAllowShowCloseBtn(boolean allow) { return this; }
         public Builder setBidNotify(boolean notify) { return this; }
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption option) { return this; }
         public Builder setAdmobNativeAdOptions(Object options) { return this; }
         public Builder setMuted(boolean muted) { return this; }
-        public GMAdSlotBanner build() { return new GMAdSlotBanner(this); }
+        public GMAdSlotBanner build() { return new GMAdSlotBanner(); }
     }
 }

@@ -5,16 +5,8 @@ package com.bytedance.msdk.api.v2.slot.paltform;
 import android.widget.FrameLayout;
 
 public class GMAdSlotGDTOption {
-    public final FrameLayout.LayoutParams nativeAdLogoParams;
-
-    private GMAdSlotGDTOption(Builder b) {
-        nativeAdLogoParams = b.nativeAdLogoParams;
-    }
-
     public static class Builder {
-        private FrameLayout.LayoutParams nativeAdLogoParams;
-
-        public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) { this.nativeAdLogoParams = params; return this; }
-        public GMAdSlotGDTOption build() { return new GMAdSlotGDTOption(this); }
+        public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) { return this; }
+        public GMAdSlotGDTOption build() { return new GMAdSlotGDTOption(); }
     }
 }
