@@ -1,6 +1,7 @@
 /* Stand-in for libpag (org.libpag), a renderer whose native library cannot load here: it draws
  * nothing, and plays its file for the file's duration times the repeat count, telling its
- * listeners when it starts and ends. Only the members the app calls. */
+ * listeners when it starts and ends; like a view's animation, it stops when the view leaves its
+ * window. Only the members the app calls. */
 package org.libpag;
 
 import android.content.Context;
@@ -24,6 +25,9 @@ public class PAGView extends View {
     private final List<PAGViewListener> listeners = new ArrayList<>();
     private PAGFile composition;
     private int repeatCount = 1;
+    private final Runnable end = () -> {
+        for (PAGViewListener l : new ArrayList<>(listeners)) l.onAnimationEnd(this);
+    };
 
     public PAGView(Context context) {
         super(context);
@@ -50,8 +54,12 @@ public class PAGView extends View {
         post(() -> {
             for (PAGViewListener l : new ArrayList<>(listeners)) l.onAnimationStart(this);
         });
-        postDelayed(() -> {
-            for (PAGViewListener l : new ArrayList<>(listeners)) l.onAnimationEnd(this);
-        }, ms);
+        postDelayed(end, ms);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(end);
+        super.onDetachedFromWindow();
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -244,7 +245,12 @@ public class AppDriver {
     /** The dialog showing over the top activity. */
     public Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean onTop = dialog != null && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == top());
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        // a dialog of an activity under the top one is hidden by it
+        boolean onTop = dialog != null && (!(owner instanceof Activity) || owner == top());
         return onTop && dialog.isShowing() ? dialog : null;
     }
 

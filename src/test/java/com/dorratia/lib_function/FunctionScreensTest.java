@@ -80,6 +80,13 @@ public class FunctionScreensTest extends AppTest {
     }
 
     @Test
+    public void backDuringTheVirusDatabaseUpdateClosesItWithoutACrash() {
+        driver.open(RouterAddress.UPDATE).settle(Duration.ofSeconds(2));
+        driver.back().settle(Duration.ofSeconds(6));
+        assertNull(driver.top());
+    }
+
+    @Test
     public void theApkCleanerListsTheApkFilesAndDeletesThem() throws Exception {
         File a = file(storage, "a.apk");
         File b = file(storage, "Download/deep/b.apk");

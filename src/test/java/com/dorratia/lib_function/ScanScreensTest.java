@@ -114,7 +114,7 @@ public class ScanScreensTest extends AppTest {
         File cache = new File(context.getCacheDir(), "images/a.bin");
         cache.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cache)) {
-            out.write(new byte[4096]);
+            out.write(new byte[358_400]);
         }
         long size = 0;
         for (File dir : new File[]{context.getCacheDir(), context.getExternalCacheDir()}) {
@@ -122,7 +122,14 @@ public class ScanScreensTest extends AppTest {
                 size += files.filter(java.nio.file.Files::isRegularFile).mapToLong(p -> p.toFile().length()).sum();
             }
         }
-        assertEquals("释放 " + Formatter.formatFileSize(context, size), result(RouterAddress.APP_CLEAR_FRAGMENT, "应用缓存已清理"));
+        // the count and the result give the size in one unit
+        driver.open(RouterAddress.APP_CLEAR_FRAGMENT).settle(Duration.ofMillis(1500));
+        assertEquals("KB", driver.text("unite"));
+        long counted = Long.parseLong(driver.text("number_tv"));
+        assertTrue(counted > 0 && counted < size / 1024);
+        driver.settle(Duration.ofSeconds(5));
+        assertEquals("应用缓存已清理", driver.text("title"));
+        assertEquals("释放 " + size / 1024 + " KB", driver.text("sub"));
         assertFalse(cache.exists());
     }
 

@@ -131,7 +131,7 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
         super.onDestroy(owner);
         if (adM != null) {
             // adM exists only when a load was started, so nothing is destroyed when ads were off.
-            adM.getSplashAd().destroy();
+            adM.destroy();
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.dorratia.lib_function.fragment
 
 import android.os.Bundle
-import android.text.format.Formatter
 
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
@@ -24,7 +23,7 @@ class AppClearFragment : ScanFragment<FragmentAppClearLayoutBinding>() {
         play(mBinding.lottie)
         scan(100, 30, { mBinding.numberTv.text = (kb * it / 100).toString() }) {
             caches.forEach { dir -> dir.listFiles()?.forEach(File::deleteRecursively) }
-            "应用缓存已清理" to "释放 ${Formatter.formatFileSize(mContext, size)}"
+            "应用缓存已清理" to "释放 $kb KB"
         }
     }
 }
