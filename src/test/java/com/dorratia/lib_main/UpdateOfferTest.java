@@ -22,6 +22,7 @@ import com.dorratia.common.route.RouterAddress;
 import com.dorratia.common.utils.CommData;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -44,8 +45,13 @@ public class UpdateOfferTest extends AppTest {
         Backend.stop();
     }
 
+    /** The start fetched the app config, with its offer, from the server. */
+    @Before
+    public void serverOfferFetched() {
+        AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1);
+    }
+
     private Dialog offer(int isforce, String url) {
-        AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1); // the start's own fetch has ended
         AppConfigData config = CommData.getAppConfigModel();
         config.setUpdate(new AppConfigData.Update(1, isforce, "修复了一些问题", url));
         CommData.saveAppConfig(config);
@@ -59,8 +65,6 @@ public class UpdateOfferTest extends AppTest {
 
     @Test
     public void acceptingTheServersOfferDownloadsTheUpdateAndHandsItToTheInstaller() throws Exception {
-        // the start fetched the app config, with its offer, from the server
-        AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1);
         driver.open(RouterAddress.MAIN_ACTIVITY).settle(Duration.ofMillis(500));
         AlertDialog dialog = (AlertDialog) driver.dialog();
         assertEquals("新版本 1.1.0：清理更快，更省电", message(dialog));
