@@ -94,9 +94,12 @@ public class BackendServer {
         String shown = body.replaceAll("\\s+", " ");
         System.out.println("backend: " + exchange.getRequestURI().getPath() + " client " + query.get("clientid")
                 + " -> " + (shown.length() > 120 ? shown.substring(0, 120) + "..." : shown));
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -143,11 +146,7 @@ public class BackendServer {
         }
         System.out.println("backend: " + exchange.getRequestURI().getPath() + (range == null ? "" : " " + range)
                 + " -> " + status + ", " + bytes.length + " bytes");
-        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, status, "application/octet-stream", bytes);
     }
 
     /** Appends the report to the reports file: time, client, kind (biaoshi), channel, version. */
