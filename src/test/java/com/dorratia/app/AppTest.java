@@ -1,5 +1,6 @@
 package com.dorratia.app;
 
+import androidx.core.content.FileProvider;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.dorratia.library.utils.SPUtils;
@@ -8,6 +9,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Each test gets the app as a new install: Robolectric creates the app per test but keeps static
- * state, so the store is emptied and WorkManager let go of after each one.
+ * state, so the store is emptied, WorkManager let go of and FileProvider's paths (the test's own
+ * folders) forgotten after each one.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -33,8 +36,11 @@ public abstract class AppTest {
     }
 
     @After
-    public void newInstall() {
+    public void newInstall() throws Exception {
         SPUtils.INSTANCE.clearAll();
         WorkManagerImpl.setDelegate(null);
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 }

@@ -3,6 +3,7 @@ package com.dorratia.lib_main;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,21 +20,35 @@ import com.dorratia.app.AppTest;
 import com.dorratia.app.Backend;
 import com.dorratia.common.Bean.AppConfigData;
 import com.dorratia.common.route.RouterAddress;
+import com.dorratia.common.update.config.DownloadConfigKt;
+import com.dorratia.common.update.download.DownloadInfo;
+import com.dorratia.common.update.download.DownloadManager;
 import com.dorratia.common.utils.CommData;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 /** The update offer of the main screen, for an app config that has one. */
 public class UpdateOfferTest extends AppTest {
     private final AppDriver driver = new AppDriver();
+    private static final String SERVER = System.getProperty("base.url") + "files/";
+    /** The downloads that ended, as "file status", in the order they ended. */
+    private final List<String> ended = new CopyOnWriteArrayList<>();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -49,6 +64,22 @@ public class UpdateOfferTest extends AppTest {
     @Before
     public void serverOfferFetched() {
         AppDriver.await(() -> CommData.getAppConfigModel().getUpdate().getHasupdate() == 1);
+    }
+
+    @After
+    public void stopListening() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onDownload(DownloadInfo info) {
+        if (!"download".equals(info.getDownloadStatus())) {
+            ended.add(info.getFileName() + " " + info.getDownloadStatus());
+        }
+    }
+
+    private static byte[] downloaded(String fileName) throws Exception {
+        return Files.readAllBytes(new File(DownloadConfigKt.getFILE_PATH(), fileName).toPath());
     }
 
     private Dialog offer(int isforce, String url) {
@@ -91,5 +122,27 @@ public class UpdateOfferTest extends AppTest {
         Dialog dialog = offer(1, "https://update.example/app.apk");
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    }
+
+    @Test
+    public void anUpdateTheServerLacksFailsAndNothingIsInstalled() {
+        AlertDialog dialog = (AlertDialog) offer(0, SERVER + "cycloneclean-9.apk");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppDriver.await(() -> "下载失败，请稍后重试".equals(message(dialog)));
+        assertTrue(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+        assertNull(shadowOf(driver.top()).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadsStartedTogetherEachGetTheirOwnFileAndTheSameOneTwiceIsFetchedOnce() throws Exception {
+        EventBus.getDefault().register(this);
+        DownloadManager.Companion.getInstance().download(SERVER + "cycloneclean-1.1.0.apk", "first");
+        DownloadManager.Companion.getInstance().download(SERVER + "cycloneclean-1.1.0.apk", "first");
+        DownloadManager.Companion.getInstance().download(SERVER + "app_config.json", "second");
+        AppDriver.await(() -> ended.size() >= 2);
+        driver.settleReal(Duration.ofSeconds(1));
+        assertEquals(Arrays.asList("first.apk over", "second.apk over"), ended.stream().sorted().collect(Collectors.toList()));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/cycloneclean-1.1.0.apk")), downloaded("first.apk"));
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/app_config.json")), downloaded("second.apk"));
     }
 }

@@ -15,6 +15,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 
 import okhttp3.Call
@@ -42,7 +43,7 @@ class DownloadManager {
     }
 
     private val mClient: OkHttpClient = OkHttpClient.Builder().build()
-    private val downCalls = mutableMapOf<String, Call>()
+    private val downCalls = ConcurrentHashMap<String, Call>()
     private var fileName: String? = null
 
     fun getDownloadUrl(url: String): Boolean {
@@ -58,11 +59,12 @@ class DownloadManager {
         Observable.just(url)
             .filter {
                 Log.e(TAG, "filter$it")
-                !downCalls.containsKey(it)
+                // 同一地址只下一份：这里先占住，DownloadSubscribe 再换成真正的 Call
+                downCalls.putIfAbsent(it, mClient.newCall(Request.Builder().url(it).build())) == null
             }
             .map {
                 Log.e(TAG, "map == 生成DownloadInfo$it")
-                createDownInfo(it)
+                createDownInfo(it, fileName)
             }
             .map {
                 Log.e(TAG, "如果已经下载，重新命名:map: status:${it.downloadStatus}progress${it.progress}")
@@ -72,7 +74,8 @@ class DownloadManager {
                 Log.e(TAG, "flatMap == downInfo:$it")
                 Observable.create(DownloadSubscribe(it))
             }
-            .observeOn(AndroidSchedulers.mainThread())
+            // 出错也先送到已发出的进度，DownloadObserver 靠它知道是哪个下载出错
+            .observeOn(AndroidSchedulers.mainThread(), true)
             .subscribeOn(Schedulers.io())
             .subscribe(DownloadObserver())
 
@@ -99,7 +102,7 @@ class DownloadManager {
     /**
      * 生成DownloadInfo
      */
-    private fun createDownInfo(url: String): DownloadInfo {
+    private fun createDownInfo(url: String, fileName: String?): DownloadInfo {
         Log.e(TAG, "createDownInfo = $url")
         val downloadInfo = DownloadInfo(url)
         val contentLength = getContentLength(url)
@@ -167,6 +170,7 @@ class DownloadManager {
                 response.close()
                 return if (contentLength == 0L) -1L else contentLength
             }
+            response.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -183,18 +187,25 @@ class DownloadManager {
             Log.e(TAG, "downloadLength = $downloadLength, contentLength = $contentLength")
             emitter.onNext(downloadInfo)
             val request = Request.Builder()
-                .addHeader("RANGE", "bytes=$downloadLength-$contentLength")
+                .addHeader("RANGE", "bytes=$downloadLength-")
                 .url(url)
                 .build()
             val call = mClient.newCall(request)
             downCalls[url] = call
             val response = call.execute()
+            // 出错的回应不写进文件；服务器不认 Range 时回的是整个文件，从头写
+            if (!response.isSuccessful) {
+                response.close()
+                throw IOException("HTTP ${response.code}")
+            }
+            val append = response.code == 206
+            if (!append) downloadLength = 0
             val file = File(FILE_PATH, downloadInfo.fileName)
             var `is`: InputStream? = null
             var fileOutputStream: FileOutputStream? = null
             try {
                 `is` = response.body!!.byteStream()
-                fileOutputStream = FileOutputStream(file, true)
+                fileOutputStream = FileOutputStream(file, append)
                 val buffer = ByteArray(2048)
                 var len: Int
                 while (`is`!!.read(buffer).also { len = it } != -1) {
