@@ -11,6 +11,10 @@ import android.os.Environment;
 import android.text.format.Formatter;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorratia.app.AppDriver;
@@ -64,6 +68,18 @@ public class MainScreenTest extends AppTest {
         assertEquals(InformationFragment.class.getName(), driver.visibleFragments().get(0));
         assertTrue(driver.find("tab_information").isSelected());
         assertFalse(driver.find("tab_home").isSelected());
+    }
+
+    @Test
+    public void aTabWhoseViewIsMadeAgainLetsGoOfWhatServedTheOldView() {
+        main();
+        FragmentManager fm = ((FragmentActivity) driver.top()).getSupportFragmentManager();
+        Fragment home = fm.findFragmentByTag(RouterAddress.HOME_FRAGMENT);
+        int observers = ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        assertEquals(observers, ((LifecycleRegistry) home.getLifecycle()).getObserverCount());
+        assertTrue(driver.texts().contains("一键清理"));
     }
 
     @Test

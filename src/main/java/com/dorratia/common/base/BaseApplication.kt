@@ -53,7 +53,8 @@ open class BaseApplication : Application(), Configuration.Provider {
             // Native library must load before MiitHelper requests the OAID below.
             System.loadLibrary("msaoaidsec")
             WorkManager
-                    .initialize(baseContext, Configuration.Builder().setMinimumLoggingLevel(Log.VERBOSE).build())
+                    .initialize(baseContext, Configuration.Builder().setDefaultProcessName(packageName + ":remote")
+                        .setMinimumLoggingLevel(Log.VERBOSE).build())
             // Callback stores the OAID first, then logs in only when a non-empty id was saved; any
             // login exception is swallowed so startup cannot crash here.
             MiitHelper.Init(this) { oaid: String ->

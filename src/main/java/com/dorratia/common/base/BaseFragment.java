@@ -16,7 +16,7 @@ import com.dorratia.library.utils.BtnClickUtils;
 
 /**
  * Unlike the activity, a fragment layout id of 0 throws here. A new presenter is created in every
- * onViewCreated, so each view recreation adds another lifecycle observer.
+ * onViewCreated and follows that view's lifecycle, so it lets go when its view is destroyed.
  */
 public abstract class BaseFragment<Presenter extends BasePresenterImpl, Binding extends ViewDataBinding> extends Fragment implements ClickListener {
     protected Binding mBinding;
@@ -42,9 +42,9 @@ public abstract class BaseFragment<Presenter extends BasePresenterImpl, Binding 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mPresenter = createPresenter();
-        getLifecycle().addObserver(mPresenter);
+        getViewLifecycleOwner().getLifecycle().addObserver(mPresenter);
 
-        mBinding.setLifecycleOwner(this);
+        mBinding.setLifecycleOwner(getViewLifecycleOwner());
         initView(savedInstanceState);
         initData();
         initListener();

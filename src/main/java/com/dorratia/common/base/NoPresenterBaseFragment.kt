@@ -41,8 +41,8 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Lets LiveData bindings in the layout follow this fragment's lifecycle.
-        mBinding.lifecycleOwner = this
+        // Lets LiveData bindings in the layout follow this fragment's view lifecycle.
+        mBinding.lifecycleOwner = viewLifecycleOwner
         initView(savedInstanceState)
         initData()
         initListener()

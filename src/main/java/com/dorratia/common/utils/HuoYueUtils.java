@@ -172,7 +172,7 @@ public class HuoYueUtils {
                 }
             }
         }catch (Exception e){
-            Log.e("erroe",e.getMessage());
+            Log.e("erroe",String.valueOf(e.getMessage()));
         }
     }
 

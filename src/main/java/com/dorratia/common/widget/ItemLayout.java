@@ -99,7 +99,7 @@ public class ItemLayout extends LinearLayout {
             mBinding.tvItemLeft.setVisibility(VISIBLE);
             mBinding.tvItemLeft.setText(leftText);
         }
-        // Size and colour are applied even when the text is hidden, so a later setRightText shows
+        // Size and colour are applied even when the text is hidden, so a later setLeftText shows
         // it with the configured style.
         mBinding.tvItemLeft.setTextSize(DisplayUtil.px2sp(mContext, leftTextSize));
         mBinding.tvItemLeft.setTextColor(leftTextColor);
@@ -145,10 +145,12 @@ public class ItemLayout extends LinearLayout {
     }
 
     /**
-     * Empty input is ignored, so the text cannot be cleared this way.
+     * Empty input is ignored, so the text cannot be cleared this way. Non-empty text also makes the
+     * view visible, undoing the GONE applied when no XML text was given.
      */
     public void setLeftText(String leftText) {
         if (!TextUtils.isEmpty(leftText)) {
+            mBinding.tvItemLeft.setVisibility(VISIBLE);
             mBinding.tvItemLeft.setText(leftText);
         }
     }

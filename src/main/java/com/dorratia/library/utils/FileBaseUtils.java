@@ -83,10 +83,10 @@ public class FileBaseUtils {
         }
         // 删除文件夹下的所有文件(包括子目录)
         File[] files = dirFile.listFiles();
-        // listFiles returns null on an I/O error; that case is reported as success and the
-        // directory itself is left in place, as is an empty one.
-        if (files == null || files.length == 0) {
-            return true;
+        // listFiles returns null on an I/O error; that case is reported as a failure. An empty
+        // directory goes on to be deleted below.
+        if (files == null) {
+            return false;
         }
 
         // Stops at the first failure, so some children may already be gone when false is returned.
@@ -136,8 +136,8 @@ public class FileBaseUtils {
         String filePath = dirPath;
         if (!TextUtils.isEmpty(dir)) {
             String path = dirPath + File.separator + dir;
-            // createDirIfNotExist does not check the mkdirs result, so the returned directory may
-            // still not exist.
+            // createDirIfNotExist returns null when the directory cannot be made; the file then goes
+            // in the base directory.
             dirFile = createDirIfNotExist(path);
             file = dirFile;
             if (dirFile != null) {
@@ -244,10 +244,12 @@ public class FileBaseUtils {
         File dir = new File(dirPath);
         try {
             if (!dir.exists()) {
-                // The mkdirs result is ignored; the log reports success even if nothing was
-                // created.
-                dir.mkdirs();
-                LogUtils.d("file/create dir success! path=%s", dirPath);
+                if (dir.mkdirs()) {
+                    LogUtils.d("file/create dir success! path=%s", dirPath);
+                } else {
+                    dir = null;
+                    LogUtils.d("file/create dir failed! path=%s", dirPath);
+                }
             }
         } catch (Exception e) {
             dir = null;

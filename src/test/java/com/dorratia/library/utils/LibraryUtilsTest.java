@@ -38,6 +38,7 @@ public class LibraryUtilsTest extends AppTest {
         File nested = new File(dir, "a/b/c.apk");
         nested.getParentFile().mkdirs();
         assertTrue(nested.createNewFile());
+        assertTrue(new File(dir, "a/empty").mkdirs());
 
         assertTrue(FileBaseUtils.delete(dir.getPath()));
         assertFalse(dir.exists());

@@ -57,8 +57,9 @@ public class RetryInterceptor implements Interceptor {
             retryNum++;
 
 
-            // retry the request
+            // retry the request; the failed answer is closed first so its connection is let go
 
+            response.close();
             response = chain.proceed(request);
         }
 
