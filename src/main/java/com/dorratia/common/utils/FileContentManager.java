@@ -27,7 +27,7 @@ import java.util.List;
 
 public class FileContentManager {
     private static Object mLock = new Object();
-    private static FileContentManager mInstance;
+    private static volatile FileContentManager mInstance;
     private static Context mContext;
     private static ContentResolver mContentResolver;
 
@@ -39,9 +39,9 @@ public class FileContentManager {
         if (mInstance == null) {
             synchronized (mLock) {
                 if (mInstance == null) {
-                    mInstance = new FileContentManager();
                     mContext = context;
                     mContentResolver = context.getContentResolver();
+                    mInstance = new FileContentManager();
                 }
             }
         }
@@ -500,15 +500,20 @@ public class FileContentManager {
                         categoryFile.setIcon(ContextCompat.getDrawable(mContext, R.mipmap.home_yinpin));
                     }
                     // The video icon is the frame at time 0 taken from the file itself, which can
-                    // be slow for each large video; an exception here ends the whole scan and
-                    // returns only the files collected so far.
+                    // be slow for each large video; a video that cannot be read keeps no icon and
+                    // the scan goes on.
                     if (FileUtils.isVFile(data)) {
                         categoryFile.setType(4);
                         MediaMetadataRetriever media = new MediaMetadataRetriever();
-                        media.setDataSource(data);
-                        long v1 = 0;
-                        Bitmap bitmap = media.getFrameAtTime(v1);
-                        categoryFile.setIcon(new BitmapDrawable(bitmap));
+                        try {
+                            media.setDataSource(data);
+                            long v1 = 0;
+                            Bitmap bitmap = media.getFrameAtTime(v1);
+                            categoryFile.setIcon(new BitmapDrawable(bitmap));
+                        } catch (RuntimeException e) {
+                            e.printStackTrace();
+                        }
+                        media.release();
                     }
                     categoryFiles.add(categoryFile);
                 }
