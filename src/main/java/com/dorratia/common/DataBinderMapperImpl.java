@@ -131,14 +131,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds only ids 0 to 2, so the ids 3 and above declared in BR map to null here.
+     * The ids of this module's BR, each to its name.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClick");
-      sKeys.put(2, "title");
+      sKeys.put(1, "mPerson");
+      sKeys.put(2, "mguanyuPerson");
+      sKeys.put(3, "myPerson");
+      sKeys.put(4, "onClick");
+      sKeys.put(5, "title");
     }
   }
 }

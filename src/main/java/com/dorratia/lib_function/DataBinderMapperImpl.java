@@ -264,14 +264,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Id-to-name table for binding variables, used by convertBrIdToString. Index 0 is "_all".
+     * Id-to-name table for binding variables, used by convertBrIdToString: the ids of this
+     * module's BR. Index 0 is "_all".
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(3);
+    static final SparseArray<String> sKeys = new SparseArray<String>(6);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "onClick");
-      sKeys.put(2, "title");
+      sKeys.put(1, "mPerson");
+      sKeys.put(2, "mguanyuPerson");
+      sKeys.put(3, "myPerson");
+      sKeys.put(4, "onClick");
+      sKeys.put(5, "title");
     }
   }
 

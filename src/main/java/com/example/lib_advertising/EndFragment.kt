@@ -108,6 +108,7 @@ class EndFragment : NoPresenterBaseFragment<FragmentEndBinding>(), NativeCPUMana
                 // The list is cleared at once, so the view stays empty until the page 1 response
                 // arrives.
                 nrAdList.clear()
+                adapter?.notifyDataSetChanged()
                 mPageIndex=1
                 loadAd(mPageIndex)
                 // The spinner closes after a fixed 2000 ms, independent of whether the load has

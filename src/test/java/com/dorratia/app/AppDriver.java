@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -133,6 +134,15 @@ public class AppDriver {
     public AppDriver startActivity(String className) {
         Context app = RuntimeEnvironment.getApplication();
         app.startActivity(new Intent().setClassName(app, className).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return settle(Duration.ofMillis(100));
+    }
+
+    /** Turns the phone: the top activity is made again, as for a change of configuration. */
+    public AppDriver rotate() {
+        Configuration turned = new Configuration(top().getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        stack.peek().configurationChange(turned);
         return settle(Duration.ofMillis(100));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,6 +56,15 @@ public class FunctionScreensTest extends AppTest {
         driver.settle(Duration.ofSeconds(3));
         assertNull(driver.dialog());
         assertResult("碎片清理完成", "定期清理碎片，提高手机性能和运行速度");
+    }
+
+    @Test
+    public void turningThePhoneDuringTheSuiPianCountdownClosesItsDialogWithoutACrash() {
+        driver.open(RouterAddress.SUIPIAN).settle(Duration.ofSeconds(5));
+        driver.click("lijiqingli");
+        Dialog countdown = driver.dialog();
+        driver.rotate().settle(Duration.ofSeconds(5));
+        assertFalse(countdown.isShowing());
     }
 
     @Test

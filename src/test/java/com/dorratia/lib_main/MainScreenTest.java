@@ -15,8 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.dorratia.app.AppDriver;
 import com.dorratia.app.AppTest;
 import com.dorratia.common.route.RouterAddress;
@@ -30,6 +32,8 @@ import com.dorratia.lib_main.fragment.MyFragment;
 import com.dorratia.lib_main.fragment.VideoFragment;
 import com.dorratia.library.utils.SPUtils;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 /** The main screen and its tabs, opened as the start opens them. */
 public class MainScreenTest extends AppTest {
@@ -80,6 +86,32 @@ public class MainScreenTest extends AppTest {
         fm.beginTransaction().attach(home).commitNow();
         assertEquals(observers, ((LifecycleRegistry) home.getLifecycle()).getObserverCount());
         assertTrue(driver.texts().contains("一键清理"));
+    }
+
+    private static IBasicCPUData news(String title) {
+        return new IBasicCPUData() {
+            public String getType() { return "news"; }
+            public String getTitle() { return title; }
+            public String getAuthor() { return "source"; }
+            public List<String> getImageUrls() { return null; }
+            public List<String> getSmallImageUrls() { return null; }
+            public String getVUrl() { return ""; }
+            public String getThumbUrl() { return null; }
+        };
+    }
+
+    @Test
+    public void pullingTheVideoFeedToRefreshLetsGoOfTheOldItems() {
+        main();
+        driver.click("tab_video");
+        FragmentManager fm = ((FragmentActivity) driver.top()).getSupportFragmentManager();
+        ((VideoFragment) fm.findFragmentByTag(RouterAddress.VIDEO_FRAGMENT)).onAdLoaded(Arrays.asList(news("one"), news("two")));
+        driver.settle(Duration.ofMillis(200));
+        RecyclerView list = (RecyclerView) driver.find("mRefreshLoadView");
+        assertEquals(2, list.getChildCount());
+        ((SmartRefreshLayout) list.getParent()).autoRefresh();
+        driver.settle(Duration.ofSeconds(3));
+        assertEquals(0, list.getChildCount());
     }
 
     @Test

@@ -94,6 +94,8 @@ public class EndFeedTest extends AppTest {
         refresh.autoRefresh();
         driver.settle(Duration.ofSeconds(8));
         assertEquals(0, list.getAdapter().getItemCount());
+        // the list lets go of the old items' views too
+        assertEquals(0, list.getChildCount());
         refresh.autoLoadMore();
         driver.settle(Duration.ofSeconds(3));
         assertEquals(Arrays.asList("2", "1", "2"), pages());

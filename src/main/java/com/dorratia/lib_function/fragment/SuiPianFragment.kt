@@ -34,6 +34,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
     }
 
     var mMyDialog: MyDialog? = null
+    var mCountDown: ValueAnimator? = null
     var suicount = 0
     override fun initView(savedInstanceState: Bundle?) {
         mBinding!!.setOnClick(this)
@@ -242,6 +243,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 // Counts the percentage down from 100 to 0 over 4 s; when it ends the dialog is
                 // closed and the result screen is shown.
                 val valueAnimator = ValueAnimator.ofInt(100, 0)
+                mCountDown = valueAnimator
                 valueAnimator.addUpdateListener { animation ->
                     val value: Any = animation.animatedValue
                     val trendText: AppCompatTextView
@@ -267,7 +269,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 valueAnimator.start()
                 mMyDialog = MyDialog(requireActivity(), view, R.style.dialog)
                 // The dialog cannot be dismissed by back or outside taps, so it closes only when
-                // the countdown ends.
+                // the countdown ends or the screen goes away.
                 mMyDialog!!.setCancelable(false)
                 if (mMyDialog != null) {
                     val a: Activity = requireActivity()
@@ -282,5 +284,13 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 }
             }
         }
+    }
+
+    // 界面没了（如转屏）就停下倒计时、关掉对话框，结束回调不再跳转
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mCountDown?.removeAllListeners()
+        mCountDown?.cancel()
+        mMyDialog?.dismiss()
     }
 }

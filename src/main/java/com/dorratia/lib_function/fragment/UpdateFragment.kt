@@ -45,7 +45,7 @@ class UpdateFragment
             // showing the success screen.
             override fun onAnimationEnd(view: PAGView?) {
                 val lastTime = SPUtils.getLong(DataType.DATA_KEY0, 0)
-                val functionActivity = (activity as FunctionActivity?)!!
+                val functionActivity = (activity as FunctionActivity?) ?: return
                 CommData.doTime(
                     lastTime,
                     DataType.DATA_TYPE0

@@ -102,6 +102,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
         //刷新
         mBinding.refreshLayout.setOnRefreshListener { refreshlayout ->
             nrAdList.clear()
+            adapter?.notifyDataSetChanged()
             mPageIndex = 1
             loadAd(1)
             // The header and footer close after a fixed 2000 ms whether or not the 5000 ms request

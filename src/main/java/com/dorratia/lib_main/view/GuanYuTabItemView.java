@@ -42,8 +42,7 @@ public class GuanYuTabItemView extends LinearLayout {
     }
 
     /**
-     * Every shorter constructor funnels here, so attributes are read exactly once. The TypedArray
-     * is never recycled.
+     * Every shorter constructor funnels here, so attributes are read exactly once.
      */
     public GuanYuTabItemView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
@@ -56,6 +55,7 @@ public class GuanYuTabItemView extends LinearLayout {
         name = attributes.getString(R.styleable.TabItemView_name_str);
         content = attributes.getString(R.styleable.TabItemView_content_str);
         contentNo = attributes.getString(R.styleable.TabItemView_content_str_no);
+        attributes.recycle();
         initView();
     }
 

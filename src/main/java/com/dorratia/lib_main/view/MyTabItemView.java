@@ -64,6 +64,7 @@ public class MyTabItemView extends LinearLayout {
         contentNo = attributes.getString(R.styleable.TabItemView_content_str_no);
         iconImgNo = attributes.getResourceId(R.styleable.TabItemView_icon_img_no, R.mipmap.main_seep_h);
         btImgNo = attributes.getResourceId(R.styleable.TabItemView_bt_img_no, R.mipmap.main_seep_h);
+        attributes.recycle();
         // Must be last, since initData reads the final image fields assigned above.
         initView();
     }
