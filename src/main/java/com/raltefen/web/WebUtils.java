@@ -165,6 +165,9 @@ public class WebUtils {
         if (agentWeb != null) {
             agentWeb.getWebLifeCycle().onDestroy();
         }
+        // the singleton lets go of the closed page's screen and WebView
+        agentWeb = null;
+        jsObject = null;
     }
 
     private void isEmpotyAgentWeb() {
