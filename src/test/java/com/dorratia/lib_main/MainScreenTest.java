@@ -18,7 +18,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.dorratia.app.AppDriver;
 import com.dorratia.app.AppTest;
 import com.dorratia.common.route.RouterAddress;
@@ -31,6 +30,7 @@ import com.dorratia.lib_main.fragment.InformationFragment;
 import com.dorratia.lib_main.fragment.MyFragment;
 import com.dorratia.lib_main.fragment.VideoFragment;
 import com.dorratia.library.utils.SPUtils;
+import com.example.lib_advertising.EndFeedTest;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -42,7 +42,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 
 /** The main screen and its tabs, opened as the start opens them. */
 public class MainScreenTest extends AppTest {
@@ -88,24 +87,13 @@ public class MainScreenTest extends AppTest {
         assertTrue(driver.texts().contains("一键清理"));
     }
 
-    private static IBasicCPUData news(String title) {
-        return new IBasicCPUData() {
-            public String getType() { return "news"; }
-            public String getTitle() { return title; }
-            public String getAuthor() { return "source"; }
-            public List<String> getImageUrls() { return null; }
-            public List<String> getSmallImageUrls() { return null; }
-            public String getVUrl() { return ""; }
-            public String getThumbUrl() { return null; }
-        };
-    }
-
     @Test
     public void pullingTheVideoFeedToRefreshLetsGoOfTheOldItems() {
         main();
         driver.click("tab_video");
         FragmentManager fm = ((FragmentActivity) driver.top()).getSupportFragmentManager();
-        ((VideoFragment) fm.findFragmentByTag(RouterAddress.VIDEO_FRAGMENT)).onAdLoaded(Arrays.asList(news("one"), news("two")));
+        ((VideoFragment) fm.findFragmentByTag(RouterAddress.VIDEO_FRAGMENT)).onAdLoaded(Arrays.asList(
+                EndFeedTest.item("news", "one", null, ""), EndFeedTest.item("news", "two", null, "")));
         driver.settle(Duration.ofMillis(200));
         RecyclerView list = (RecyclerView) driver.find("mRefreshLoadView");
         assertEquals(2, list.getChildCount());

@@ -78,6 +78,11 @@ public class UpdateOfferTest extends AppTest {
         }
     }
 
+    /** The bytes the server stand-in serves under files/NAME. */
+    private static byte[] served(String name) throws Exception {
+        return Files.readAllBytes(Paths.get("stubs/server/data-update", name));
+    }
+
     private static byte[] downloaded(String fileName) throws Exception {
         return Files.readAllBytes(new File(DownloadConfigKt.getFILE_PATH(), fileName).toPath());
     }
@@ -113,7 +118,7 @@ public class UpdateOfferTest extends AppTest {
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         // the installer reads, through the app's FileProvider, the bytes the server sent
         try (InputStream in = driver.top().getContentResolver().openInputStream(install.getData())) {
-            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/cycloneclean-1.1.0.apk")), in.readAllBytes());
+            assertArrayEquals(served("cycloneclean-1.1.0.apk"), in.readAllBytes());
         }
     }
 
@@ -142,7 +147,7 @@ public class UpdateOfferTest extends AppTest {
         AppDriver.await(() -> ended.size() >= 2);
         driver.settleReal(Duration.ofSeconds(1));
         assertEquals(Arrays.asList("first.apk over", "second.apk over"), ended.stream().sorted().collect(Collectors.toList()));
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/cycloneclean-1.1.0.apk")), downloaded("first.apk"));
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data-update/app_config.json")), downloaded("second.apk"));
+        assertArrayEquals(served("cycloneclean-1.1.0.apk"), downloaded("first.apk"));
+        assertArrayEquals(served("app_config.json"), downloaded("second.apk"));
     }
 }

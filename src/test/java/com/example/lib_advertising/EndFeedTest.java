@@ -32,7 +32,8 @@ import java.util.List;
 public class EndFeedTest extends AppTest {
     private final AppDriver driver = new AppDriver();
 
-    private static IBasicCPUData item(String type, String title, List<String> images, String video) {
+    /** A feed item as the SDK hands it over; the video tab's test uses it too. */
+    public static IBasicCPUData item(String type, String title, List<String> images, String video) {
         return new IBasicCPUData() {
             public String getType() { return type; }
             public String getTitle() { return title; }
