@@ -44,7 +44,6 @@ class DownloadManager {
 
     private val mClient: OkHttpClient = OkHttpClient.Builder().build()
     private val downCalls = ConcurrentHashMap<String, Call>()
-    private var fileName: String? = null
 
     fun getDownloadUrl(url: String): Boolean {
         return if (downCalls.containsKey(url)) {
@@ -55,7 +54,6 @@ class DownloadManager {
     }
 
     fun download(url: String, fileName: String?) {
-        this.fileName = fileName
         Observable.just(url)
             .filter {
                 Log.e(TAG, "filter$it")
