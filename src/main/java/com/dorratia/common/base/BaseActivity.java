@@ -105,7 +105,7 @@ public abstract class BaseActivity<Presenter extends BasePresenterImpl, Binding 
     public void onClick(View view) {
         // Taps that come within 500 ms of the previous one are ignored. Subclasses should call
         // super and check for this themselves, because this return only leaves the base method.
-        if (BtnClickUtils.isFastDoubleClick(500))
+        if (BtnClickUtils.isFastDoubleClick(BtnClickUtils.clickIntervalTime))
             return;
     }
 }

@@ -52,7 +52,7 @@ public abstract class BaseFragment<Presenter extends BasePresenterImpl, Binding 
 
     @Override
     public void onClick(View view) {
-        if (BtnClickUtils.isFastDoubleClick(500))
+        if (BtnClickUtils.isFastDoubleClick(BtnClickUtils.clickIntervalTime))
             return;
     }
 

@@ -106,7 +106,7 @@ abstract class NoPresenterBaseActivity<Binding : ViewDataBinding> : AppCompatAct
      * it returns early.
      */
     override fun onClick(v: View?) {
-        if (BtnClickUtils.isFastDoubleClick(500)) {
+        if (BtnClickUtils.isFastDoubleClick(BtnClickUtils.clickIntervalTime)) {
             return
         }
     }

@@ -96,7 +96,7 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
     }
 
     override fun onClick(view: View) {
-        if (BtnClickUtils.isFastDoubleClick(500)) {
+        if (BtnClickUtils.isFastDoubleClick(BtnClickUtils.clickIntervalTime)) {
             return
         }
     }

@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 import com.dorratia.common.Bean.AppInfo;
 import com.dorratia.common.Bean.CategoryFile;
 import com.dorratia.common.R;
+import com.dorratia.library.utils.Bytes;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -451,7 +452,7 @@ public class FileContentManager {
                     continue;
                 long size = cursor.getLong(sizeolumnIndex);
                 // only files larger than 15 MB
-                if (size > 15 * 1024 * 1024) {
+                if (size > 15 * Bytes.MB) {
                     long time = cursor.getLong(timecolumnIndex);
                     File tempFile = new File(data);
                     String name = tempFile.getName();

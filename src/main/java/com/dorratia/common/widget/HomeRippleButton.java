@@ -67,7 +67,7 @@ public class HomeRippleButton extends AppCompatButton {
         // Each frame grows the radius by diffuseIncrement and schedules the next frame 15 ms
         // later, which keeps the animation looping until maxDiffuseRadius is reached.
         if (this.diffuseRadius < this.maxDiffuseRadius) {
-            postInvalidateDelayed(15, this.buttonViewX, this.buttonViewY, this.buttonViewX + this.buttonViewWidth, this.buttonViewY + this.buttonViewHeight);
+            postInvalidateDelayed(INVALIDATE_PERIOD, this.buttonViewX, this.buttonViewY, this.buttonViewX + this.buttonViewWidth, this.buttonViewY + this.buttonViewHeight);
             this.diffuseRadius += diffuseIncrement;
         } else {
             // The loop never stops: reaching the maximum clears state and reStart begins a new

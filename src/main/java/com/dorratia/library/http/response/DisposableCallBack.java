@@ -14,7 +14,7 @@ public abstract class DisposableCallBack<T> extends AbstractDisposableCallBack<B
     public void onSuccess(BaseResponse<T> baseResponse) {
         // A success code with null data is still reported as a failure, with code 0 and an empty
         // message.
-        if (baseResponse.code != 1) {
+        if (baseResponse.code != HttpErrorCode.SUCCESS) {
             onFailed(baseResponse.code, baseResponse.message);
             return;
         }

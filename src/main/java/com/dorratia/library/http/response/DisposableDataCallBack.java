@@ -15,7 +15,7 @@ public class DisposableDataCallBack<T> extends AbstractDisposableCallBack<BaseDa
     @Override
     public void onSuccess(BaseDataResponse<T> baseResponse) {
         // Both a null and an empty result list fail with code 0 and the text "内容为空".
-        if (baseResponse.code != 1) {
+        if (baseResponse.code != HttpErrorCode.SUCCESS) {
             onFailed(baseResponse.code, baseResponse.message);
             return;
         }

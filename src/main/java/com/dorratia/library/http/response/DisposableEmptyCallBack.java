@@ -14,7 +14,7 @@ public abstract class DisposableEmptyCallBack<T> extends AbstractDisposableCallB
     @Override
     public void onSuccess(BaseResponse<T> baseResponse) {
         // Success needs only code 1; data is never checked, so endpoints with no payload fit here.
-        if (baseResponse.code != 1) {
+        if (baseResponse.code != HttpErrorCode.SUCCESS) {
             onFailed(baseResponse.code, baseResponse.message);
             return;
         }

@@ -13,7 +13,7 @@ public class DisposableListCallBack<T> extends AbstractDisposableCallBack<BaseLi
     @Override
     public void onSuccess(BaseListResponse<T> baseResponse) {
         // A missing page object or an empty data list both fail with code 0 and an empty message.
-        if (baseResponse.code != 1) {
+        if (baseResponse.code != HttpErrorCode.SUCCESS) {
             onFailed(baseResponse.code, baseResponse.message);
             return;
         }
