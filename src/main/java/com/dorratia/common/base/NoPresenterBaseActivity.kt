@@ -18,7 +18,6 @@ import com.dorratia.library.utils.StatusBarUtil
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import org.greenrobot.eventbus.EventBus
@@ -35,9 +34,8 @@ abstract class NoPresenterBaseActivity<Binding : ViewDataBinding> : AppCompatAct
         if (mDisposable == null) {
             mDisposable = CompositeDisposable()
         }
-        val back: Disposable = single.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback)
-        mDisposable!!.add(back)
+        mDisposable!!.add(single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback))
     }
 
     var mDisposable: CompositeDisposable? = null
@@ -85,7 +83,7 @@ abstract class NoPresenterBaseActivity<Binding : ViewDataBinding> : AppCompatAct
         normalToolbarView = findViewById(R.id.toolbar_normal)
         // A gone toolbar is not set as the action bar and gets no back handler.
         if (normalToolbarView != null && normalToolbarView!!.visibility != View.GONE) {
-            setToolBar(normalToolbarView as Toolbar?)
+            setToolBar(normalToolbarView)
             normalToolbarView!!.setLeftTitleClickListener { this.onBackPressed() }
         }
     }

@@ -16,7 +16,6 @@ import com.dorratia.library.utils.BtnClickUtils
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickListener {
@@ -71,9 +70,8 @@ abstract class NoPresenterBaseFragment<B : ViewDataBinding> : Fragment(), ClickL
         if (mDisposable == null) {
             mDisposable = CompositeDisposable()
         }
-        val back: Disposable = single.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback)
-        mDisposable!!.add(back)
+        mDisposable!!.add(single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribeWith(callback))
     }
 
     var mDisposable: CompositeDisposable? = null

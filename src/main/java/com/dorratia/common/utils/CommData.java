@@ -50,7 +50,7 @@ public class CommData {
     }
 
     public static String getOuterId() {
-        return (String) SPUtils.INSTANCE.getString(OUTERID);
+        return SPUtils.INSTANCE.getString(OUTERID);
     }
 
     public static void saveOaId(String model) {
@@ -58,7 +58,7 @@ public class CommData {
     }
 
     public static String getOaId() {
-        return (String) SPUtils.INSTANCE.getString(OAID);
+        return SPUtils.INSTANCE.getString(OAID);
     }
 
 
@@ -68,7 +68,7 @@ public class CommData {
     }
 
     public static boolean isUpLogin() {
-        long time = (long) SPUtils.INSTANCE.getLong(KEY_LOGIN_TIME, 0L);
+        long time = SPUtils.INSTANCE.getLong(KEY_LOGIN_TIME, 0L);
         if (time != 0) {
             try {
                 // expire_time is compared against milliseconds elapsed since saveLogin, so it is
@@ -93,7 +93,7 @@ public class CommData {
     }
 
     public static LogInData getLogin() {
-        String data = (String) SPUtils.INSTANCE.getString(KEY_LOGIN);
+        String data = SPUtils.INSTANCE.getString(KEY_LOGIN);
         if (TextUtils.isEmpty(data)) {
             return null;
         }
@@ -109,7 +109,7 @@ public class CommData {
     }
 
     public static synchronized boolean isUpData() {
-        long time = (long) SPUtils.INSTANCE.getLong(KEY_SAVE_CONFIG_TIME, 0L);
+        long time = SPUtils.INSTANCE.getLong(KEY_SAVE_CONFIG_TIME, 0L);
         if (time != 0) {
             try {
                 // Cached app config counts as fresh for 30 minutes (1,800,000 ms). An unset
@@ -126,7 +126,7 @@ public class CommData {
     }
 
     public static AppConfigData getAppConfigModel() {
-        String data = (String) SPUtils.INSTANCE.getString(KEY_APP_CONFIG);
+        String data = SPUtils.INSTANCE.getString(KEY_APP_CONFIG);
         if (TextUtils.isEmpty(data)) {
             // Without a stored config, a built-in default JSON is parsed, so the caller never
             // receives null because data is missing.
@@ -136,7 +136,7 @@ public class CommData {
     }
 
     public static AdConfigData getConfigModel() {
-        String data = (String) SPUtils.INSTANCE.getString(KEY_CONFIG);
+        String data = SPUtils.INSTANCE.getString(KEY_CONFIG);
         if (TextUtils.isEmpty(data)) {
             return new Gson().fromJson(ConfigJson.adConfig, AdConfigData.class);
         }
@@ -159,7 +159,7 @@ public class CommData {
     }
 
     public static Long getKeyAppTongZhi() {
-        return (Long) SPUtils.INSTANCE.getLong(KEY_APP_TONGZHI, 0L);
+        return SPUtils.INSTANCE.getLong(KEY_APP_TONGZHI, 0L);
     }
 
     public static void setKeyAppQiandao() {
@@ -168,7 +168,7 @@ public class CommData {
     }
 
     public static Long getKeyAppQianDao() {
-        return (Long) SPUtils.INSTANCE.getLong(KEY_APP_QIANDAO, 0L);
+        return SPUtils.INSTANCE.getLong(KEY_APP_QIANDAO, 0L);
     }
 
     public static void setKeyFirstOpenTime() {
@@ -177,7 +177,7 @@ public class CommData {
     }
 
     public static Long getKeyFirstOpenTime() {
-        return (Long) SPUtils.INSTANCE.getLong(KEY_FIRST_OPEN_TIME, 0L);
+        return SPUtils.INSTANCE.getLong(KEY_FIRST_OPEN_TIME, 0L);
     }
 
     public static void setKanshipin() {
@@ -189,7 +189,7 @@ public class CommData {
         // Milliseconds left in a five-minute window that starts at the stored KANSHIPIN time; the
         // result goes negative once the window has passed, e.g. a value stored 6 minutes ago gives
         // -60000. When the key is unset, "now - 0" makes the result a large negative number.
-        return (Long) (5 * 60 * 1000 - (System.currentTimeMillis() - SPUtils.INSTANCE.getLong(KANSHIPIN,0L)));
+        return 5 * 60 * 1000 - (System.currentTimeMillis() - SPUtils.INSTANCE.getLong(KANSHIPIN,0L));
     }
 
 
@@ -214,7 +214,7 @@ public class CommData {
     public static String getDays(){
         // The first call stores the current time as the start point and reports "0". Later calls
         // report the whole days since then.
-        Long aLong =  (Long) SPUtils.INSTANCE.getLong(DataType.DATA_APP_TIME,0L);
+        Long aLong =  SPUtils.INSTANCE.getLong(DataType.DATA_APP_TIME,0L);
         if(aLong == 0){
             SPUtils.INSTANCE.put(DataType.DATA_APP_TIME,System.currentTimeMillis());
             return "0";
@@ -257,7 +257,7 @@ public class CommData {
     }
 
     public static boolean isClean() {
-        Long aLong =  (Long) SPUtils.INSTANCE.getLong(DataType.DATA_KEY100,0L);
+        Long aLong =  SPUtils.INSTANCE.getLong(DataType.DATA_KEY100,0L);
 
         // True only when DATA_KEY100 was set within the last five minutes, the boundary included.
         // Unset returns false, which is the opposite of doTime.

@@ -161,8 +161,7 @@ public class FileContentManager {
                         if (f.getPath().endsWith(".apk")) {
                             final CategoryFile categoryFile = new CategoryFile();
                             final PackageManager pm = mContext.getPackageManager();
-                            PackageInfo packageInfo = null;
-                            packageInfo = getPackageInfo(mContext, f.getPath());
+                            PackageInfo packageInfo = getPackageInfo(mContext, f.getPath());
                             if (packageInfo != null) {
                                 final ApplicationInfo appInfo = packageInfo.applicationInfo;
                                 // Pointing sourceDir and publicSourceDir at the archive lets
@@ -173,7 +172,6 @@ public class FileContentManager {
                                 appInfo.publicSourceDir = f.getPath();
                                 categoryFile.setFileName(appInfo.loadLabel(pm).toString());
                                 Log.i("FileManager--apk", "" + appInfo.name);
-                                String versionName = packageInfo.versionName;
                                 categoryFile.setIcon(appInfo.loadIcon(pm));
                             } else {
                                 categoryFile.setFileName(new File(f.getPath()).getName());
@@ -231,8 +229,7 @@ public class FileContentManager {
                 if (files[i].getPath().endsWith(".apk")) {
                     final CategoryFile categoryFile = new CategoryFile();
                     final PackageManager pm = mContext.getPackageManager();
-                    PackageInfo packageInfo = null;
-                    packageInfo = getPackageInfo(mContext, files[i].getPath());
+                    PackageInfo packageInfo = getPackageInfo(mContext, files[i].getPath());
                     if (packageInfo != null) {
                         final ApplicationInfo appInfo = packageInfo.applicationInfo;
                         // Same as in getApkSize: the label and icon are read from this archive
@@ -241,7 +238,6 @@ public class FileContentManager {
                         appInfo.publicSourceDir = files[i].getPath();
                         categoryFile.setFileName(appInfo.loadLabel(pm).toString());
                         Log.i("FileManager--apk", "" + appInfo.name);
-                        String versionName = packageInfo.versionName;
                         categoryFile.setIcon(appInfo.loadIcon(pm));
                     } else {
                         categoryFile.setFileName(new File(files[i].getPath()).getName());
@@ -279,8 +275,7 @@ public class FileContentManager {
                         if (fileType==1){
                             final CategoryFile categoryFile = new CategoryFile();
                             final PackageManager pm = mContext.getPackageManager();
-                            PackageInfo packageInfo = null;
-                            packageInfo = getPackageInfo(mContext, data);
+                            PackageInfo packageInfo = getPackageInfo(mContext, data);
                             if (packageInfo != null) {
                                 final ApplicationInfo appInfo = packageInfo.applicationInfo;
                                 // The label and icon come from the archive at data because both
@@ -289,7 +284,6 @@ public class FileContentManager {
                                 appInfo.publicSourceDir = data;
                                 categoryFile.setFileName(appInfo.loadLabel(pm).toString());
                                 Log.i("FileManager--apk", "" + appInfo.name);
-                                String versionName = packageInfo.versionName;
                                 categoryFile.setIcon(appInfo.loadIcon(pm));
                             } else {
                                 categoryFile.setFileName(new File(data).getName());
@@ -384,14 +378,12 @@ public class FileContentManager {
                     // replaces the icon set by an earlier one.
                     if (FileUtils.getFileType(data) == 1) {
                         final PackageManager pm = mContext.getPackageManager();
-                        PackageInfo packageInfo = null;
-                        packageInfo = getPackageInfo(mContext, data);
+                        PackageInfo packageInfo = getPackageInfo(mContext, data);
                         if (packageInfo != null) {
                             final ApplicationInfo appInfo = packageInfo.applicationInfo;
                             appInfo.sourceDir = data;
                             appInfo.publicSourceDir = data;
                             categoryFile.setFileName(appInfo.loadLabel(pm).toString());
-                            String appName = appInfo.name;
                             categoryFile.setIcon(appInfo.loadIcon(pm));
                         } else {
                             categoryFile.setFileName(new File(data).getName());
@@ -465,15 +457,13 @@ public class FileContentManager {
                     if (FileUtils.getFileType(data) == 1) {
                         categoryFile.setType(1);
                         final PackageManager pm = mContext.getPackageManager();
-                        PackageInfo packageInfo = null;
-                        packageInfo = getPackageInfo(mContext, data);
+                        PackageInfo packageInfo = getPackageInfo(mContext, data);
                         if (packageInfo != null) {
                             final ApplicationInfo appInfo = packageInfo.applicationInfo;
                             appInfo.sourceDir = data;
                             appInfo.publicSourceDir = data;
                             categoryFile.setFileName(appInfo.loadLabel(pm).toString());
                             Log.i("FileManager--apk", "" + appInfo.name);
-                            String versionName = packageInfo.versionName;
                             categoryFile.setIcon(appInfo.loadIcon(pm));
                         } else {
                             categoryFile.setFileName(new File(data).getName());
@@ -508,8 +498,7 @@ public class FileContentManager {
                         MediaMetadataRetriever media = new MediaMetadataRetriever();
                         try {
                             media.setDataSource(data);
-                            long v1 = 0;
-                            Bitmap bitmap = media.getFrameAtTime(v1);
+                            Bitmap bitmap = media.getFrameAtTime(0);
                             categoryFile.setIcon(new BitmapDrawable(bitmap));
                         } catch (RuntimeException e) {
                             e.printStackTrace();
@@ -613,8 +602,7 @@ public class FileContentManager {
      */
     public List<AppInfo> getAppInfos() {
         List<AppInfo> appInfos = new ArrayList<AppInfo>();
-        List<PackageInfo> packInfos;
-        packInfos = mContext.getPackageManager().getInstalledPackages(0);
+        List<PackageInfo> packInfos = mContext.getPackageManager().getInstalledPackages(0);
         PackageManager pm = mContext.getPackageManager();
         for (PackageInfo packInfo : packInfos) {
             AppInfo app = new AppInfo();

@@ -34,7 +34,6 @@ public class HuoYueUtils {
      */
     public static void initTime(Context context,int type){
         try {
-            String toDayDate= TimeUtils.getTodyDate();
             // The key "baohuotime_s" holds the time of the last successful report, in
             // milliseconds.
             long baohuotime_s = SPUtils.INSTANCE.getLong("baohuotime_s",0L);

@@ -57,12 +57,12 @@ public class HomeRippleButton extends AppCompatButton {
         canvas.clipRect(this.buttonViewX, this.buttonViewY, this.buttonViewX + this.buttonViewWidth, this.buttonViewY + this.buttonViewHeight);
         // Opacity falls linearly from 100 at radius 0 to 0 at half the width; larger radii give
         // negative values, hence the clamp. Width 200, radius 40: (100-40)/100*100 = 60.
-        int alpha = (int) getAla();
+        int alpha = (int) getDiffuseAlpha();
         if (alpha < 0) {
             alpha = 0;
         }
         this.diffusePaint.setAlpha(alpha);
-        canvas.drawCircle((float) this.touchEventX, (float) this.touchEventY, (float) this.diffuseRadius, this.diffusePaint);
+        canvas.drawCircle(this.touchEventX, this.touchEventY, this.diffuseRadius, this.diffusePaint);
         canvas.restore();
         // Each frame grows the radius by diffuseIncrement and schedules the next frame 15 ms
         // later, which keeps the animation looping until maxDiffuseRadius is reached.
@@ -98,9 +98,9 @@ public class HomeRippleButton extends AppCompatButton {
     /**
      * With width 0 this divides 0 by 0, giving NaN; the int cast turns it into 0.
      */
-    private float getAla() {
-        float alaScale = ((float) this.buttonViewWidth) / 2.0f;
-        return (alaScale - ((float) this.diffuseRadius)) / alaScale * 100.0f;
+    private float getDiffuseAlpha() {
+        float halfWidth = this.buttonViewWidth / 2.0f;
+        return (halfWidth - this.diffuseRadius) / halfWidth * 100.0f;
     }
 
     private void initPaints() {

@@ -17,13 +17,13 @@ object SPUtils {
      */
     fun put(key: String, value: Any?) {
         when (value) {
-            is String -> mmkv?.encode(key, value as String?)
-            is Float -> mmkv?.encode(key, (value as Float?)!!)
-            is Boolean -> mmkv?.encode(key, (value as Boolean?)!!)
-            is Int -> mmkv?.encode(key, (value as Int?)!!)
-            is Long -> mmkv?.encode(key, (value as Long?)!!)
-            is Double -> mmkv?.encode(key, (value as Double?)!!)
-            is ByteArray -> mmkv?.encode(key, value as ByteArray)  // ByteArray 类型
+            is String -> mmkv?.encode(key, value)
+            is Float -> mmkv?.encode(key, value)
+            is Boolean -> mmkv?.encode(key, value)
+            is Int -> mmkv?.encode(key, value)
+            is Long -> mmkv?.encode(key, value)
+            is Double -> mmkv?.encode(key, value)
+            is ByteArray -> mmkv?.encode(key, value)  // ByteArray 类型
             is Void -> {}
         }
     }

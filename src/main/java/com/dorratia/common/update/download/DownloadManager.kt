@@ -105,8 +105,7 @@ class DownloadManager {
         val downloadInfo = DownloadInfo(url)
         val contentLength = getContentLength(url)
         downloadInfo.total = contentLength
-        val filename = "$fileName.apk"
-        downloadInfo.fileName = filename
+        downloadInfo.fileName = "$fileName.apk"
         Log.e(TAG, "downloadinfo = $downloadInfo")
         return downloadInfo
     }

@@ -28,8 +28,7 @@ public class BaseListResponse<T> {
         public boolean hasMore() {
             // For example, pageNum 3 with pages 5 gives true, and pageNum 5 with pages 5 gives
             // false.
-            boolean isHasMore=pageNum < pages;
-            return isHasMore;
+            return pageNum < pages;
         }
 
 
