@@ -15,7 +15,7 @@ import com.dorratia.common.base.BasePresenterImpl;
 import com.dorratia.common.base.BaseView;
 import com.dorratia.common.utils.CommData;
 import com.dorratia.common.utils.HuoYueUtils;
-import com.dorratia.common.utils.UmUtlis;
+import com.dorratia.common.utils.UmUtils;
 import com.welviria.cycloneclean.ad.manager.AdSplashManager;
 
 /**
@@ -41,7 +41,7 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
         this.activity = activity;
         this.constraintLayout = constraintLayout;
         HuoYueUtils.initTimeqidong(getContext(),1);
-        UmUtlis.INSTANCE.sendUm("um_qdcs");
+        UmUtils.INSTANCE.sendUm("um_qdcs");
 
         try {
             // allopen == 0 turns every ad off: the loading flag is cleared at once and no manager

@@ -20,19 +20,19 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
 
     @GET("appapi/index/adv3")
-    Single<BaseResponse<AdConfigData>> adv3(@QueryMap Map<String, String> health);
+    Single<BaseResponse<AdConfigData>> adv3(@QueryMap Map<String, String> params);
 
     /**
      * This path starts with a slash, so Retrofit resolves it against the host root and drops any
      * path in the base URL; the other three endpoints are relative to the base URL.
      */
     @GET("/appapi/laqiv2/index.html")
-    Single<BaseResponse<YongHuData>> getYonghu(@QueryMap Map<String, String> health);
+    Single<BaseResponse<YongHuData>> getYonghu(@QueryMap Map<String, String> params);
 
     @GET("appapi/index/getAppConfigv3")
-    Single<BaseResponse<AppConfigData>> getAppConfigv3(@QueryMap Map<String, String> health);
+    Single<BaseResponse<AppConfigData>> getAppConfigv3(@QueryMap Map<String, String> params);
 
     @GET("appapi/login/login")
-    Single<BaseResponse<LogInData>> login(@QueryMap Map<String, String> health);
+    Single<BaseResponse<LogInData>> login(@QueryMap Map<String, String> params);
 
 }

@@ -132,7 +132,7 @@ public class Repo {
                         "手机当前系统语言：" + PhoneInfo.getSystemLanguage() + "---" +
                         "Android系统版本号：" + PhoneInfo.getSystemVersion() + "---" +
                         "手机设备名：" + PhoneInfo.getSystemDevice() + "---" +
-                        "主板名：" + PhoneInfo.getDeviceBoand() + "---" +
+                        "主板名：" + PhoneInfo.getDeviceBoard() + "---" +
                         "手机厂商名：" + PhoneInfo.getDeviceManufacturer() + "---" +
                         "ver：" + AppUtils.getVersionName() + "---" +
                         "channel：" + BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE);

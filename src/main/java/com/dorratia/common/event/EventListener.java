@@ -8,11 +8,11 @@ import java.util.List;
  */
 public class EventListener {
 
-    public interface EventListerIng {
+    public interface OnChangeListener {
         void onChange();
     }
 
-    private List<EventListerIng> list;
+    private List<OnChangeListener> list;
 
     /**
      * Holder class defers creating the instance until instance() is first called.
@@ -33,13 +33,13 @@ public class EventListener {
     /**
      * Duplicates are ignored, so one listener is notified once per post.
      */
-    public void register(EventListerIng obj) {
+    public void register(OnChangeListener obj) {
         if (!list.contains(obj)) {
             list.add(obj);
         }
     }
 
-    public void unRegister(EventListerIng obj) {
+    public void unRegister(OnChangeListener obj) {
         if (list.contains(obj)) {
             list.remove(obj);
         }
@@ -48,7 +48,7 @@ public class EventListener {
     public void post() {
         // Registering or unregistering from inside onChange throws ConcurrentModificationException
         // here.
-        for (EventListerIng obj : list) {
+        for (OnChangeListener obj : list) {
             obj.onChange();
         }
     }

@@ -185,7 +185,7 @@ public class CommData {
         SPUtils.INSTANCE.put(KANSHIPIN, time);
     }
 
-    public static Long getKanshioin() {
+    public static Long getKanshipin() {
         // Milliseconds left in a five-minute window that starts at the stored KANSHIPIN time; the
         // result goes negative once the window has passed, e.g. a value stored 6 minutes ago gives
         // -60000. When the key is unset, "now - 0" makes the result a large negative number.

@@ -134,7 +134,7 @@ public class FileContentManager {
         return categoryFiles;
     }
 
-    public List<CategoryFile> getApkSize() {
+    public List<CategoryFile> getApkFiles() {
 
         List<CategoryFile> list = new ArrayList<CategoryFile>();
 
@@ -232,7 +232,7 @@ public class FileContentManager {
                     PackageInfo packageInfo = getPackageInfo(mContext, files[i].getPath());
                     if (packageInfo != null) {
                         final ApplicationInfo appInfo = packageInfo.applicationInfo;
-                        // Same as in getApkSize: the label and icon are read from this archive
+                        // Same as in getApkFiles: the label and icon are read from this archive
                         // path, not from an installed package.
                         appInfo.sourceDir = files[i].getPath();
                         appInfo.publicSourceDir = files[i].getPath();
@@ -348,24 +348,24 @@ public class FileContentManager {
         try {
 
             cursor = mContentResolver.query(MediaStore.Files.getContentUri("external"), null, null, null, null);
-            int pathcolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-            int sizeolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
-            int timecolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
+            int pathColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+            int sizeColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
+            int timeColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
             while (cursor.moveToNext()) {
-                String data = cursor.getString(pathcolumnIndex);
+                String data = cursor.getString(pathColumnIndex);
                 File path = new File(data);
                 // The row is skipped if the file is missing or is a directory, so only real files
                 // get through.
                 if (!path.exists() || !FileUtils.isExists(data) || path.isDirectory())
                     continue;
-                File paren = new File(data).getParentFile();
-                String parentPath = paren.getAbsolutePath();
+                File parent = new File(data).getParentFile();
+                String parentPath = parent.getAbsolutePath();
                 // Matches only "download" or "Download" as a substring anywhere in the parent
                 // path, so an "ABCdownloadXYZ" folder also counts and a "DOWNLOAD" folder does
                 // not.
                 if (parentPath.contains("download") || parentPath.contains("Download")) {
-                    long size = cursor.getLong(sizeolumnIndex);
-                    long time = cursor.getLong(timecolumnIndex);
+                    long size = cursor.getLong(sizeColumnIndex);
+                    long time = cursor.getLong(timeColumnIndex);
                     File tempFile = new File(data);
                     String name = tempFile.getName();
                     CategoryFile categoryFile = new CategoryFile();
@@ -424,7 +424,7 @@ public class FileContentManager {
      * Lists existing files larger than 15 MB with a type code and an icon. Only four columns are
      * projected, so only those can be read from this cursor.
      */
-    public List<CategoryFile> getFilesByType() {
+    public List<CategoryFile> getBigFiles() {
         List<CategoryFile> categoryFiles = new ArrayList<>();
         Cursor cursor = null;
         try {
@@ -434,18 +434,18 @@ public class FileContentManager {
                     MediaStore.Files.FileColumns.SIZE,
                     MediaStore.Files.FileColumns.DATE_MODIFIED,
             }, null, null, null);
-            int pathcolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
-            int sizeolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
-            int timecolumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
+            int pathColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+            int sizeColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.SIZE);
+            int timeColumnIndex = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATE_MODIFIED);
             while (cursor.moveToNext()) {
-                String data = cursor.getString(pathcolumnIndex);
+                String data = cursor.getString(pathColumnIndex);
                 File path = new File(data);
                 if (!path.exists() || !FileUtils.isExists(data) || path.isDirectory())
                     continue;
-                long size = cursor.getLong(sizeolumnIndex);
+                long size = cursor.getLong(sizeColumnIndex);
                 // only files larger than 15 MB
                 if (size > 15 * Bytes.MB) {
-                    long time = cursor.getLong(timecolumnIndex);
+                    long time = cursor.getLong(timeColumnIndex);
                     File tempFile = new File(data);
                     String name = tempFile.getName();
                     CategoryFile categoryFile = new CategoryFile();

@@ -70,7 +70,7 @@ public class HuoYueUtils {
                                 // After a failed or rejected request the window is not renewed, so
                                 // the next eligible call tries again.
                                 SPUtils.INSTANCE.put("baohuotime_s",System.currentTimeMillis());
-                                SPUtils.INSTANCE.put("baohuotime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("baohuotime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -88,7 +88,7 @@ public class HuoYueUtils {
         try {
             // Other processes fall straight through and send nothing.
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String gongnengtime = SPUtils.INSTANCE.getString("gongnengtime");
                 // The date is stored only after a response with code 1, so a day with no
                 // successful report is retried on every call.
@@ -104,7 +104,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("gongnengtime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("gongnengtime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -117,7 +117,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("gongnengtime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("gongnengtime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -142,7 +142,7 @@ public class HuoYueUtils {
     public static void initTimeqidong(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String qidongtime = SPUtils.INSTANCE.getString("qidongtime");
                 if (qidongtime.equals(toDayDate)) {
                     Log.e("TIME----"+type,qidongtime+"---"+toDayDate);
@@ -153,7 +153,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("qidongtime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("qidongtime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -164,7 +164,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("qidongtime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("qidongtime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -181,7 +181,7 @@ public class HuoYueUtils {
     public static void initTimetiwai(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String tiwaitime = SPUtils.INSTANCE.getString("tiwaitime");
                 if (tiwaitime.equals(toDayDate)) {
                     Log.e("TIME----"+type,tiwaitime+"---"+toDayDate);
@@ -192,7 +192,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("tiwaitime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("tiwaitime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -203,7 +203,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("tiwaitime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("tiwaitime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -219,7 +219,7 @@ public class HuoYueUtils {
     public static void initTimesuoping(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String suopingtime = SPUtils.INSTANCE.getString("suopingtime");
                 if (suopingtime.equals(toDayDate)) {
                     Log.e("TIME----"+type,suopingtime+"---"+toDayDate);
@@ -230,7 +230,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("suopingtime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("suopingtime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -241,7 +241,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("suopingtime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("suopingtime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -257,7 +257,7 @@ public class HuoYueUtils {
     public static void initTimechongdiansuoping(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String chongdiansuopingtime = SPUtils.INSTANCE.getString("chongdiansuopingtime");
                 if (chongdiansuopingtime.equals(toDayDate)) {
                     Log.e("TIME----"+type,chongdiansuopingtime+"---"+toDayDate);
@@ -268,7 +268,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("chongdiansuopingtime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("chongdiansuopingtime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -279,7 +279,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("chongdiansuopingtime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("chongdiansuopingtime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -295,7 +295,7 @@ public class HuoYueUtils {
     public static void initTimedingshi(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String dingshitime = SPUtils.INSTANCE.getString("dingshitime");
                 if (dingshitime.equals(toDayDate)) {
                     Log.e("TIME----"+type,dingshitime+"---"+toDayDate);
@@ -306,7 +306,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("dingshitime",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("dingshitime",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -317,7 +317,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("dingshitime",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("dingshitime",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -333,7 +333,7 @@ public class HuoYueUtils {
      public static void initTimeAnzhuang(Context context,int type){
          try {
              if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                 String toDayDate= TimeUtils.getTodyDate();
+                 String toDayDate= TimeUtils.getTodayDate();
                  String anzhuang = SPUtils.INSTANCE.getString("anzhuang");
                  if (anzhuang.equals(toDayDate)) {
                     Log.e("TIME----"+type,anzhuang+"---"+toDayDate);
@@ -344,7 +344,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("anzhuang",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("anzhuang",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -355,7 +355,7 @@ public class HuoYueUtils {
                          @Override
                          protected void onSafeSuccess(YongHuData yongHuData) {
                              if (yongHuData.getCode() == 1) {
-                                 SPUtils.INSTANCE.put("anzhuang",TimeUtils.getTodyDate());
+                                 SPUtils.INSTANCE.put("anzhuang",TimeUtils.getTodayDate());
                              }
                          }
                      });
@@ -372,7 +372,7 @@ public class HuoYueUtils {
     public static void initShengJi(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String shengji = SPUtils.INSTANCE.getString("shengji");
                 if (shengji.equals(toDayDate)) {
                    Log.e("TIME----"+type,shengji+"---"+toDayDate);
@@ -383,7 +383,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("shengji",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("shengji",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -394,7 +394,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("shengji",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("shengji",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -410,7 +410,7 @@ public class HuoYueUtils {
     public static void initTimeXiezai(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String xiezai = SPUtils.INSTANCE.getString("xiezai");
                 if (xiezai.equals(toDayDate)) {
                     Log.e("TIME----"+type,xiezai+"---"+toDayDate);
@@ -421,7 +421,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("xiezai",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("xiezai",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -432,7 +432,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("xiezai",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("xiezai",TimeUtils.getTodayDate());
                             }
                         }
                     });
@@ -449,7 +449,7 @@ public class HuoYueUtils {
     public static void initTimeWallpar(Context context,int type){
         try {
             if (TextUtils.equals(getCurrentProcessName(context), context.getPackageName())){
-                String toDayDate= TimeUtils.getTodyDate();
+                String toDayDate= TimeUtils.getTodayDate();
                 String wallpar = SPUtils.INSTANCE.getString("wallpar");
                 if (wallpar.equals(toDayDate)) {
                     Log.e("TIME----"+type,wallpar+"---"+toDayDate);
@@ -460,7 +460,7 @@ public class HuoYueUtils {
                             @Override
                             protected void onSafeSuccess(YongHuData yongHuData) {
                                 if (yongHuData.getCode() == 1) {
-                                    SPUtils.INSTANCE.put("wallpar",TimeUtils.getTodyDate());
+                                    SPUtils.INSTANCE.put("wallpar",TimeUtils.getTodayDate());
                                 }
                             }
                         });
@@ -471,7 +471,7 @@ public class HuoYueUtils {
                         @Override
                         protected void onSafeSuccess(YongHuData yongHuData) {
                             if (yongHuData.getCode() == 1) {
-                                SPUtils.INSTANCE.put("wallpar",TimeUtils.getTodyDate());
+                                SPUtils.INSTANCE.put("wallpar",TimeUtils.getTodayDate());
                             }
                         }
                     });

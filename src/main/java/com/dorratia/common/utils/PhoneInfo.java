@@ -35,7 +35,7 @@ public class PhoneInfo {
     }
 
     /** 主板名 */
-    public static String getDeviceBoand() {
+    public static String getDeviceBoard() {
         return Build.BOARD;
     }
 

@@ -9,7 +9,7 @@ public class TimeUtils {
     /**
      * 今天的日期，如 2022-06-23
      */
-    public static String getTodyDate() {
+    public static String getTodayDate() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
 }

@@ -35,8 +35,8 @@ public class ItemLayout extends LinearLayout {
 
     private int centerTextGravity;
 
-    private int leftRestID;
-    private int rightRestID;
+    private int leftResID;
+    private int rightResID;
 
     private boolean pointShow; //是否显示提示点
 
@@ -78,8 +78,8 @@ public class ItemLayout extends LinearLayout {
             centerTextGravity = typedArray.getInt(R.styleable.ItemLayout_itemCenterTextGravity, Gravity.END);
 
             //        左右的显示图片
-            rightRestID = typedArray.getResourceId(R.styleable.ItemLayout_itemRightResID, 0);
-            leftRestID = typedArray.getResourceId(R.styleable.ItemLayout_itemLeftResID, 0);
+            rightResID = typedArray.getResourceId(R.styleable.ItemLayout_itemRightResID, 0);
+            leftResID = typedArray.getResourceId(R.styleable.ItemLayout_itemLeftResID, 0);
             pointShow = typedArray.getBoolean(R.styleable.ItemLayout_pointShow, false);
             typedArray.recycle();
         }
@@ -113,17 +113,17 @@ public class ItemLayout extends LinearLayout {
         mBinding.tvItemRightText.setTextSize(DisplayUtil.px2sp(mContext, rightTextSize));
         mBinding.tvItemRightText.setTextColor(rightTextColor);
 //        左右图片设置
-        if (leftRestID == 0) {
+        if (leftResID == 0) {
             mBinding.ivItemLeft.setVisibility(GONE);
         } else {
             mBinding.ivItemLeft.setVisibility(VISIBLE);
-            mBinding.ivItemLeft.setImageResource(leftRestID);
+            mBinding.ivItemLeft.setImageResource(leftResID);
         }
-        if (rightRestID == 0) {
+        if (rightResID == 0) {
             mBinding.ivItemRight.setVisibility(GONE);
         } else {
             mBinding.ivItemRight.setVisibility(VISIBLE);
-            mBinding.ivItemRight.setImageResource(rightRestID);
+            mBinding.ivItemRight.setImageResource(rightResID);
         }
 //        中间文字的分布
         if (centerTextGravity == 0x00000001) {
@@ -140,7 +140,7 @@ public class ItemLayout extends LinearLayout {
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mBinding.tvItemRightText.getLayoutParams();
         // A wider margin of 36dp is used when a right icon exists, so the text does not overlap
         // it. Without an icon the margin is 8dp.
-        layoutParams.rightMargin = rightRestID != 0 ? DisplayUtil.dip2px(36) : DisplayUtil.dip2px(8);
+        layoutParams.rightMargin = rightResID != 0 ? DisplayUtil.dip2px(36) : DisplayUtil.dip2px(8);
         mBinding.tvItemRightText.setLayoutParams(layoutParams);
     }
 

@@ -26,7 +26,7 @@ class InstallationPackageFragment : NoPresenterBaseFragment<FragmentAnzhuangBind
     override fun initView(savedInstanceState: Bundle?) {
         (activity as FunctionActivity?)!!.showTitle(true, getString(R.string.anzhuang_title))
         mBinding.onClick = this
-        apks = FileContentManager.getInstance(mContext).getApkSize()
+        apks = FileContentManager.getInstance(mContext).getApkFiles()
         mBinding.annzhuangCount.text = getString(R.string.anzhuang_count, apks.size)
         mBinding.zanwu.visibility = if (apks.isEmpty()) View.VISIBLE else View.GONE
         mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)

@@ -110,7 +110,7 @@ public class HomePresenter extends BasePresenterImpl<BaseView> {
         List<File> files = new ArrayList<>();
         collect(getContext().getCacheDir(), files);
         collect(getContext().getExternalCacheDir(), files);
-        for (CategoryFile apk : FileContentManager.getInstance(getContext()).getApkSize()) {
+        for (CategoryFile apk : FileContentManager.getInstance(getContext()).getApkFiles()) {
             files.add(new File(apk.getPath()));
         }
         return files;

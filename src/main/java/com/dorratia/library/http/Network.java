@@ -30,13 +30,13 @@ public class Network {
 	 * 判断网络是否可用
 	 * @return boolean
 	 */
-	public static boolean isNetWorkAvailable(Context paramContext) {
-		NetworkInfo networkInfo = getSystemNetworkInfo(paramContext);
+	public static boolean isNetWorkAvailable(Context context) {
+		NetworkInfo networkInfo = getSystemNetworkInfo(context);
 		return networkInfo != null && networkInfo.isAvailable();
 	}
 	
-	public static NetworkInfo getSystemNetworkInfo(Context paramContext) {
-		ConnectivityManager manager = (ConnectivityManager) paramContext
+	public static NetworkInfo getSystemNetworkInfo(Context context) {
+		ConnectivityManager manager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = manager.getActiveNetworkInfo();
 		return info;

@@ -100,29 +100,29 @@ public  class DateFormatUtils {
     /**
      * Always formats with ymd, whatever format other overloads take.
      */
-    public static String getTimeOffset(int montyOffset,
+    public static String getTimeOffset(int monthOffset,
             int dayOffset) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         // The day is added before the month, so results can differ from the reverse order; from
         // Jan 30, +1 day then +1 month gives Feb 28 or 29 (clamped), not Mar 1.
         calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
-        calendar.add(Calendar.MONTH, montyOffset);
+        calendar.add(Calendar.MONTH, monthOffset);
         Date date = calendar.getTime();
         return getTime(ymd, date);
     }
 
-    public static String getTimeOffset(SimpleDateFormat sdf, int montyOffset,
+    public static String getTimeOffset(SimpleDateFormat sdf, int monthOffset,
             int dayOffset) {
-        return getTimeOffset(sdf, System.currentTimeMillis(), montyOffset, dayOffset);
+        return getTimeOffset(sdf, System.currentTimeMillis(), monthOffset, dayOffset);
     }
 
     public static String getTimeOffset(SimpleDateFormat sdf, long milliseconds,
-            int montyOffset, int dayOffset) {
+            int monthOffset, int dayOffset) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(milliseconds));
         calendar.add(Calendar.DAY_OF_MONTH, dayOffset);
-        calendar.add(Calendar.MONTH, montyOffset);
+        calendar.add(Calendar.MONTH, monthOffset);
         Date date = calendar.getTime();
         return getTime(sdf, date);
     }
@@ -151,10 +151,10 @@ public  class DateFormatUtils {
     }
 
     /**根据时间戳返回获取格式返回时间
-     * @param strTime
+     * @param time
      */
-    public static String getDateToString(long strTime){
-        Date date = new Date(strTime);
+    public static String getDateToString(long time){
+        Date date = new Date(time);
         return ymd.format(date);
     }
 

@@ -94,7 +94,7 @@ public class FileContentManagerTest extends AppTest {
         assertEquals(List.of("report.pdf", "tune.mp3"), names(files.getFilesByXiaZai()));
         assertEquals(List.of("report.pdf", "notes.doc"), names(files.getFilesByType(0)));
 
-        List<CategoryFile> big = files.getFilesByType();
+        List<CategoryFile> big = files.getBigFiles();
         assertEquals(List.of("tune.mp3", "big.mkv.part"), names(big));
         // audio is type 3, anything else that is not a document, picture or video counts as 1
         assertEquals(3, big.get(0).getType());

@@ -54,7 +54,7 @@ public class HuoYueUtilsTest extends AppTest {
     @Test
     public void theStartReportGoesOncePerDay() throws Exception {
         HuoYueUtils.initTimeqidong(context, 1);
-        AppDriver.await(() -> TimeUtils.getTodyDate().equals(SPUtils.INSTANCE.getString("qidongtime")));
+        AppDriver.await(() -> TimeUtils.getTodayDate().equals(SPUtils.INSTANCE.getString("qidongtime")));
         HuoYueUtils.initTimeqidong(context, 1);
         // white-listed devices report every time: the marker that the call before sent nothing
         SPUtils.INSTANCE.put("rzbmd_key", "1");
@@ -67,8 +67,8 @@ public class HuoYueUtilsTest extends AppTest {
     public void onTheTestChannelEveryDailyReportGoesAgain() throws Exception {
         BaseApplication.Companion.getApplication().UMENG_CHANNEL_VALUE = "test";
         try {
-            SPUtils.INSTANCE.put("gongnengtime", TimeUtils.getTodyDate());
-            SPUtils.INSTANCE.put("anzhuang", TimeUtils.getTodyDate());
+            SPUtils.INSTANCE.put("gongnengtime", TimeUtils.getTodayDate());
+            SPUtils.INSTANCE.put("anzhuang", TimeUtils.getTodayDate());
             HuoYueUtils.initTimegongneng(context, 4);
             HuoYueUtils.initTimeAnzhuang(context, 5);
             awaitReports(2);

@@ -22,7 +22,7 @@ public class AppStatusTest extends AppTest {
     @Test
     public void eventListenersAreCalledOncePerPostUntilUnregistered() {
         int[] calls = new int[1];
-        EventListener.EventListerIng listener = () -> calls[0]++;
+        EventListener.OnChangeListener listener = () -> calls[0]++;
         EventListener.instance().register(listener);
         EventListener.instance().register(listener);
         EventListener.instance().post();

@@ -45,7 +45,7 @@ class DownloadManager {
     private val mClient: OkHttpClient = OkHttpClient.Builder().build()
     private val downCalls = ConcurrentHashMap<String, Call>()
 
-    fun getDownloadUrl(url: String): Boolean {
+    fun isDownloading(url: String): Boolean {
         return if (downCalls.containsKey(url)) {
             true
         } else {
@@ -139,8 +139,8 @@ class DownloadManager {
                 newFileName = "$realFileName($i)"
             } else {
                 val head = realFileName.substring(0, nameIndex)
-                val floor = realFileName.substring(nameIndex)
-                newFileName = "$head($i)$floor"
+                val extension = realFileName.substring(nameIndex)
+                newFileName = "$head($i)$extension"
             }
             tmpFile = File(FILE_PATH, newFileName)
             progress = tmpFile.length()

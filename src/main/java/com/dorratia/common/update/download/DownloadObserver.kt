@@ -32,7 +32,7 @@ class DownloadObserver : Observer<DownloadInfo> {
             return
         }
         //如果当前任务还在执行,就出错了
-        if (DownloadManager.getInstance().getDownloadUrl(downloadInfo!!.url)) {
+        if (DownloadManager.getInstance().isDownloading(downloadInfo!!.url)) {
             DownloadManager.getInstance().pauseDownload(downloadInfo!!.url)
             downloadInfo!!.downloadStatus = "error"
             EventBus.getDefault().post(downloadInfo)

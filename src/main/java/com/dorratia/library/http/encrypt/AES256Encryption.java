@@ -76,10 +76,10 @@ public class AES256Encryption {
             String encodedStr = Base64Util.encode(inputData);
             System.out.println("加密后的String:" + encodedStr);
 
-            byte[] TestdecottedStr = Base64Util.decode(encodedStr);
+            byte[] decodedStr = Base64Util.decode(encodedStr);
             try {
-                byte[] decryedStr = decrypt(TestdecottedStr);
-                System.out.println("解密后" + new String(decryedStr));
+                byte[] decryptedStr = decrypt(decodedStr);
+                System.out.println("解密后" + new String(decryptedStr));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent
  * string value is the id sent, so renaming a constant is harmless but changing its value starts a
  * new event series.
  */
-object  UmUtlis {
+object  UmUtils {
      const val apk_zcs = "apk_zcs"     //安装包
      /**
       * kph_xcp_zhan and kph_xcp_qing share the value "kph_xcp_qing", so events reported under

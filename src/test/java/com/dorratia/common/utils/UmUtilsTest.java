@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UmUtlisTest extends AppTest {
+public class UmUtilsTest extends AppTest {
 
     private static List<String> events() throws Exception {
         File log = new File(RuntimeEnvironment.getApplication().getFilesDir(), "umeng/events.log");
@@ -30,12 +30,12 @@ public class UmUtlisTest extends AppTest {
     @Test
     public void eventsGoOnlyWhileTheAppConfigTurnsAnalyticsOn() throws Exception {
         List<String> before = events();
-        UmUtlis.INSTANCE.sendUm(UmUtlis.UM_LAJI);
+        UmUtils.INSTANCE.sendUm(UmUtils.UM_LAJI);
 
         AppConfigData config = CommData.getAppConfigModel();
         config.setIsumeng(0);
         CommData.saveAppConfig(config);
-        UmUtlis.INSTANCE.sendUm(UmUtlis.UM_JIASU);
+        UmUtils.INSTANCE.sendUm(UmUtils.UM_JIASU);
 
         List<String> sent = events().subList(before.size(), events().size());
         assertEquals(java.util.Collections.singletonList("um_laji"), sent);
