@@ -24,7 +24,7 @@ public class StartActivity extends BaseActivity<StartPresenter, ActivityStartBin
     private static final long PROGRESS_DURATION = 3000;
 
     /** 开屏广告是否还在加载或展示 */
-    public boolean isLodADing = true;
+    public boolean isLoadingAd = true;
     /** 启动进度，0-100 */
     public int status = 0;
     private boolean isGoMain;
@@ -83,8 +83,8 @@ public class StartActivity extends BaseActivity<StartPresenter, ActivityStartBin
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (!isLodADing) {
-                    goMianA();
+                if (!isLoadingAd) {
+                    goMain();
                 }
             }
         });
@@ -94,7 +94,7 @@ public class StartActivity extends BaseActivity<StartPresenter, ActivityStartBin
     /**
      * 进入主页，只进一次
      */
-    public void goMianA() {
+    public void goMain() {
         if (isGoMain || isFinishing()) {
             return;
         }

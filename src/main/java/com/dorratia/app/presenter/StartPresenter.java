@@ -19,7 +19,7 @@ import com.dorratia.common.utils.UmUtils;
 import com.welviria.cycloneclean.ad.manager.AdSplashManager;
 
 /**
- * Drives the splash ad on the start screen and clears activity.isLodADing once the ad flow ends,
+ * Drives the splash ad on the start screen and clears activity.isLoadingAd once the ad flow ends,
  * so the activity can move on.
  */
 public class StartPresenter extends BasePresenterImpl<BaseView> implements
@@ -41,13 +41,13 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
         this.activity = activity;
         this.constraintLayout = constraintLayout;
         HuoYueUtils.initTimeqidong(getContext(),1);
-        UmUtils.INSTANCE.sendUm("um_qdcs");
+        UmUtils.INSTANCE.sendUm(UmUtils.UM_QDCS);
 
         try {
             // allopen == 0 turns every ad off: the loading flag is cleared at once and no manager
             // is created.
             if (CommData.getConfigModel().getAllopen() == 0) {
-                activity.isLodADing = false;
+                activity.isLoadingAd = false;
                 return;
             }
             adM = new AdSplashManager(activity, this, this);
@@ -58,7 +58,7 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
             e.printStackTrace();
             // Clearing the flag on error keeps the start screen from waiting on an ad that will
             // never load.
-            activity.isLodADing = false;
+            activity.isLoadingAd = false;
         }
     }
 
@@ -106,9 +106,9 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
     @Override
     public void onAdSkip() {
         // This line reads activity before the null check below, so it throws if activity is null.
-        activity.isLodADing = false;
+        activity.isLoadingAd = false;
         if (activity != null) {
-            activity.goMianA();
+            activity.goMain();
         }
     }
 
@@ -119,9 +119,9 @@ public class StartPresenter extends BasePresenterImpl<BaseView> implements
      */
     private void loadEnd() {
         if (activity != null) {
-            activity.isLodADing = false;
+            activity.isLoadingAd = false;
             if (activity.status >= 100) {
-                activity.goMianA();
+                activity.goMain();
             }
         }
     }

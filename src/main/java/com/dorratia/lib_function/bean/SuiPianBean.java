@@ -8,14 +8,14 @@ public class SuiPianBean {
     private final String title;
     private final String name;
     private final int img;
-    private final String romcout;
+    private final String romcount;
 
-    public SuiPianBean(String id, String title, String name, int img, String romcout) {
+    public SuiPianBean(String id, String title, String name, int img, String romcount) {
         this.id = id;
         this.title = title;
         this.name = name;
         this.img = img;
-        this.romcout = romcout;
+        this.romcount = romcount;
     }
 
     public String getTitle() {
@@ -30,7 +30,7 @@ public class SuiPianBean {
         return img;
     }
 
-    public String getRomcout() {
-        return romcout;
+    public String getRomcount() {
+        return romcount;
     }
 }

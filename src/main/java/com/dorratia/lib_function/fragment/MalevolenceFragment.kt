@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
-import com.dorratia.lib_function.adapter.EyiadapterAdapter
+import com.dorratia.lib_function.adapter.EyiAdapter
 import com.dorratia.lib_function.databinding.FragmentMalevoenceBinding
 import com.dorratia.lib_function.view.Scan
 
@@ -19,7 +19,7 @@ class MalevolenceFragment : ScanFragment<FragmentMalevoenceBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         (activity as FunctionActivity?)!!.showTitle(false, "恶意软件")
         val apps = Scan.installedApps(mContext)
-        val adapter = EyiadapterAdapter(apps, mContext)
+        val adapter = EyiAdapter(apps, mContext)
         mBinding.recyclerview.layoutManager = LinearLayoutManager(mContext)
         mBinding.recyclerview.adapter = adapter
         play(mBinding.lottieAnimationView)

@@ -18,7 +18,7 @@ import com.dorratia.common.dialog.MyDialog
 import com.dorratia.common.utils.FileContentManager
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
-import com.dorratia.lib_function.adapter.SuiPainAdapter
+import com.dorratia.lib_function.adapter.SuiPianAdapter
 import com.dorratia.lib_function.bean.SuiPianBean
 import com.dorratia.lib_function.databinding.FragmentSuipianBinding
 import com.dorratia.lib_function.view.RandomUtil
@@ -37,7 +37,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
     var mCountDown: ValueAnimator? = null
     var suicount = 0
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding!!.setOnClick(this)
+        mBinding.setOnClick(this)
         (activity as FunctionActivity?)!!.showTitle(false, "碎片清理")
         // The list is driven only by scrollToPosition from changeNumber, so the user cannot scroll
         // it by hand.
@@ -48,14 +48,14 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                     return false
                 }
             }
-        mBinding!!.recyclerview.setLayoutManager(layoutManager)
+        mBinding.recyclerview.setLayoutManager(layoutManager)
         val beans: MutableList<SuiPianBean> = ArrayList<SuiPianBean>()
         // 碎片数在本机算出，保存后再读
         SPUtils.put("SUIPIANCOUNT", FileContentManager.getInstance(mContext).getSuiPianCount().toString())
         val string = SPUtils.getString("SUIPIANCOUNT")
         val i = string?.toInt()
-        mBinding!!.zhankaiRelative.setOnClickListener(this)
-        mBinding!!.shouqiTxt.setOnClickListener(this)
+        mBinding.zhankaiRelative.setOnClickListener(this)
+        mBinding.shouqiTxt.setOnClickListener(this)
         // Every count below is an integer division of this value, e.g. 1200 gives 200 for i / 6,
         // 600 for i / 2, 30 for i / 40.
         suicount = i!!
@@ -123,20 +123,20 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 Integer.toString(i / 30)
             )
         )
-        mBinding!!.recyclerview.setAdapter(SuiPainAdapter(beans, requireActivity()))
-        mBinding!!.romcount1111.text = Integer.toString(i / 6) + "个"
-        mBinding!!.romcount.text = Integer.toString(i / 6) + "个"
-        mBinding!!.romcount11.text = Integer.toString(i / 40) + "个"
-        mBinding!!.romcount1.text = Integer.toString(i / 40) + "个"
+        mBinding.recyclerview.setAdapter(SuiPianAdapter(beans, requireActivity()))
+        mBinding.romcount1111.text = Integer.toString(i / 6) + "个"
+        mBinding.romcount.text = Integer.toString(i / 6) + "个"
+        mBinding.romcount11.text = Integer.toString(i / 40) + "个"
+        mBinding.romcount1.text = Integer.toString(i / 40) + "个"
         Math.random()
         // ofInt with one value animates from 0 up to i over 3.5 s; the second saomiao assignment
         // always overwrites the first on each frame.
-        val countAnimation = ValueAnimator.ofInt(i!!)
+        val countAnimation = ValueAnimator.ofInt(i)
         countAnimation.addUpdateListener { animation ->
             val value = countAnimation.animatedValue as Int
-            mBinding!!.suipianCount.text = value.toString()
-            mBinding!!.saomiao.text = "正在扫描：  /storage/emul...ta/com.android.camera"
-            mBinding!!.saomiao.text = "正在扫描：  /storage/emul...qa/com.allu.nsgdsb"
+            mBinding.suipianCount.text = value.toString()
+            mBinding.saomiao.text = "正在扫描：  /storage/emul...ta/com.android.camera"
+            mBinding.saomiao.text = "正在扫描：  /storage/emul...qa/com.allu.nsgdsb"
         }
         countAnimation.duration = 3500
         countAnimation.start()
@@ -167,36 +167,36 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 // twice; value 0 is skipped because 0 % 14 is also 0.
                 if (currentValue != 0 && currentValue % 14 == 0 && flag != currentValue) { //0则不滚动
                     flag = currentValue
-                    mBinding!!.recyclerview.scrollToPosition(
-                        (mBinding!!.recyclerview.adapter as SuiPainAdapter?)!!.change()
+                    mBinding.recyclerview.scrollToPosition(
+                        (mBinding.recyclerview.adapter as SuiPianAdapter?)!!.change()
                     )
                 }
                 // This block runs on every frame, so until the value passes 96 the list stays full
                 // height and the result views stay hidden; any exception here is swallowed and the
                 // frame goes on.
-                mBinding!!.xianshi.visibility = View.GONE
-                mBinding!!.lijiqingli.visibility = View.GONE
-                val llParams = mBinding!!.recyclerview.layoutParams as LinearLayout.LayoutParams
+                mBinding.xianshi.visibility = View.GONE
+                mBinding.lijiqingli.visibility = View.GONE
+                val llParams = mBinding.recyclerview.layoutParams as LinearLayout.LayoutParams
                 llParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 llParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                mBinding!!.recyclerview.setLayoutParams(llParams)
+                mBinding.recyclerview.setLayoutParams(llParams)
             } catch (e: Exception) {
             }
             // 10 * 9.6 is 96, so from value 97 on the list is clamped to 600 px, the background to
             // 340 px, and the clean button and expand row appear.
             if (10 * 9.6 < currentValue) {
-                val llParams = mBinding!!.recyclerview.layoutParams as LinearLayout.LayoutParams
+                val llParams = mBinding.recyclerview.layoutParams as LinearLayout.LayoutParams
                 llParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 llParams.height = 600
-                mBinding!!.recyclerview.setLayoutParams(llParams)
-                val llParams1 = mBinding!!.suibg.layoutParams as LinearLayout.LayoutParams
+                mBinding.recyclerview.setLayoutParams(llParams)
+                val llParams1 = mBinding.suibg.layoutParams as LinearLayout.LayoutParams
                 llParams1.width = ViewGroup.LayoutParams.MATCH_PARENT
                 llParams1.height = 340
-                mBinding!!.suibg.setLayoutParams(llParams1)
-                mBinding!!.suiYincang.visibility = View.GONE
-                mBinding!!.xianshi.visibility = View.VISIBLE
-                mBinding!!.lijiqingli.visibility = View.VISIBLE
-                mBinding!!.zhankaiRelative.visibility = View.VISIBLE
+                mBinding.suibg.setLayoutParams(llParams1)
+                mBinding.suiYincang.visibility = View.GONE
+                mBinding.xianshi.visibility = View.VISIBLE
+                mBinding.lijiqingli.visibility = View.VISIBLE
+                mBinding.zhankaiRelative.visibility = View.VISIBLE
             }
         }
         animation.start()
@@ -208,21 +208,21 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
             R.id.sui_back -> (activity as FunctionActivity?)!!.finish()
             // Expand shows the whole list and swaps the label to the collapse text.
             R.id.zhankai_relative -> {
-                val llParams = mBinding!!.recyclerview.layoutParams as LinearLayout.LayoutParams
+                val llParams = mBinding.recyclerview.layoutParams as LinearLayout.LayoutParams
                 llParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 llParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                mBinding!!.recyclerview.setLayoutParams(llParams)
-                mBinding!!.shouqiTxt.visibility = View.VISIBLE
-                mBinding!!.zhankaiTxt.visibility = View.GONE
+                mBinding.recyclerview.setLayoutParams(llParams)
+                mBinding.shouqiTxt.visibility = View.VISIBLE
+                mBinding.zhankaiTxt.visibility = View.GONE
             }
             // Collapse returns the list to the same 600 px height set at the end of the scan.
             R.id.shouqi_txt -> {
-                val llParams = mBinding!!.recyclerview.layoutParams as LinearLayout.LayoutParams
+                val llParams = mBinding.recyclerview.layoutParams as LinearLayout.LayoutParams
                 llParams.width = ViewGroup.LayoutParams.MATCH_PARENT
                 llParams.height = 600
-                mBinding!!.recyclerview.setLayoutParams(llParams)
-                mBinding!!.shouqiTxt.visibility = View.GONE
-                mBinding!!.zhankaiTxt.visibility = View.VISIBLE
+                mBinding.recyclerview.setLayoutParams(llParams)
+                mBinding.shouqiTxt.visibility = View.GONE
+                mBinding.zhankaiTxt.visibility = View.VISIBLE
             }
             R.id.lijiqingli -> {
 
@@ -234,8 +234,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                     }
                 }
                 val view = LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_suipian, null)
-                val lottieAnimationView: LottieAnimationView
-                lottieAnimationView = view.findViewById(R.id.lottieAnimationView)
+                val lottieAnimationView: LottieAnimationView = view.findViewById(R.id.lottieAnimationView)
                 lottieAnimationView.setImageAssetsFolder("fragment_clean_images/")
                 lottieAnimationView.setAnimation("fragment_clean_animation.json")
                 lottieAnimationView.loop(true)
@@ -246,8 +245,7 @@ class SuiPianFragment : NoPresenterBaseFragment<FragmentSuipianBinding>() {
                 mCountDown = valueAnimator
                 valueAnimator.addUpdateListener { animation ->
                     val value: Any = animation.animatedValue
-                    val trendText: AppCompatTextView
-                    trendText = view.findViewById(R.id.clear)
+                    val trendText: AppCompatTextView = view.findViewById(R.id.clear)
                     trendText.text = "$value%"
                 }
                 valueAnimator.addListener(object : Animator.AnimatorListener {

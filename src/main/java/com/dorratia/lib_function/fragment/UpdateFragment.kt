@@ -9,7 +9,7 @@ import com.dorratia.common.config.DataType
 import com.dorratia.common.utils.CommData
 import com.dorratia.lib_function.R
 import com.dorratia.lib_function.activity.FunctionActivity
-import com.dorratia.lib_function.databinding.FragmentUpdateBindingImpl
+import com.dorratia.lib_function.databinding.FragmentUpdateBinding
 import com.dorratia.library.utils.SPUtils
 
 import org.libpag.PAGFile
@@ -20,7 +20,7 @@ import org.libpag.PAGView
  * as done.
  */
 class UpdateFragment
-    : NoPresenterBaseFragment<FragmentUpdateBindingImpl>() {
+    : NoPresenterBaseFragment<FragmentUpdateBinding>() {
 
     override fun getLayoutId(): Int {// 设置 LayoutId
         return R.layout.fragment_update
@@ -30,8 +30,8 @@ class UpdateFragment
         val pagView =  PAGView(mContext)
         pagView.layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT)
         (activity as FunctionActivity?)!!.showTitle(false, "更新病毒库")
-        mBinding!!.backgroundView.addView(pagView)
-        val file = PAGFile.Load(mContext!!.assets, "security_scanning_motion.pag");
+        mBinding.backgroundView.addView(pagView)
+        val file = PAGFile.Load(mContext.assets, "security_scanning_motion.pag")
         pagView.setComposition(file)
         // -1 代表循环播放，0 和 1 代表只播放 1 次
         pagView.setRepeatCount(1)
@@ -73,7 +73,7 @@ class UpdateFragment
         val startRotationAnimator = ValueAnimator.ofInt(0, 100)
         startRotationAnimator.addUpdateListener { animation ->
             val value = animation.animatedValue
-            mBinding!!.number.text= "$value%"
+            mBinding.number.text= "$value%"
         }
         startRotationAnimator.duration = 5000
         startRotationAnimator.start()

@@ -1,6 +1,7 @@
 package com.dorratia.lib_main.fragment
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -90,8 +91,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
     }
 
     private fun showSelectedCpuWebPage() {
-        // -0x1 is 0xFFFFFFFF as a color int, opaque white.
-        mDefaultBgColor = -0x1
+        mDefaultBgColor = Color.WHITE
         mDefaultTextSize = 18
         // mPageIndex starts at 1, so the first request asks for page 2; pull-to-refresh resets it
         // to 1 and requests page 1.
@@ -164,7 +164,7 @@ class VideoFragment : NoPresenterBaseFragment<FragmentVideoLayoutBinding>(),
         val VIDEO_LAYOUT = 1
 
         private val mCtx: Context
-        private var bg = -0x1 //背景色
+        private var bg = Color.WHITE //背景色
         private var textSize = 18 //字体大小：13（小）、18（正常）、23（大）
         var inflater: LayoutInflater
         var mData: List<IBasicCPUData> = mData

@@ -17,8 +17,8 @@ import com.dorratia.lib_main.R;
 public class GuanYuTabItemView extends LinearLayout {
 
     TextView nameTv;
-    ImageView iconTv;
-    ImageView btTv;
+    ImageView iconIv;
+    ImageView btIv;
     View line;
 
 
@@ -65,9 +65,9 @@ public class GuanYuTabItemView extends LinearLayout {
 
     private void initView() {
         inflate(mContext, R.layout.table_guanyu_layout, this);
-        nameTv = (TextView) findViewById(R.id.name_tv);
-        iconTv = (ImageView) findViewById(R.id.icon_iv);
-        btTv = (ImageView) findViewById(R.id.bt_iv);
+        nameTv = findViewById(R.id.name_tv);
+        iconIv = findViewById(R.id.icon_iv);
+        btIv = findViewById(R.id.bt_iv);
         line = findViewById(R.id.line);
         // Software layer on the divider, likely so a dashed or path-based background renders where
         // hardware acceleration would not draw it.

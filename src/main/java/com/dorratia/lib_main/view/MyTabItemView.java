@@ -17,8 +17,8 @@ import com.dorratia.lib_main.R;
 public class MyTabItemView extends LinearLayout {
 
     TextView nameTv;
-    ImageView iconTv;
-    ImageView btTv;
+    ImageView iconIv;
+    ImageView btIv;
     View line;
     
     private final int iconImg;
@@ -75,9 +75,9 @@ public class MyTabItemView extends LinearLayout {
 
     private void initView() {
         inflate(mContext, R.layout.table_my_layout, this);
-        nameTv = (TextView) findViewById(R.id.name_tv);
-        iconTv = (ImageView) findViewById(R.id.icon_iv);
-        btTv = (ImageView) findViewById(R.id.bt_iv);
+        nameTv = findViewById(R.id.name_tv);
+        iconIv = findViewById(R.id.icon_iv);
+        btIv = findViewById(R.id.bt_iv);
         line = findViewById(R.id.line);
         line.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         initData();
@@ -105,11 +105,11 @@ public class MyTabItemView extends LinearLayout {
      */
     private void initData() {
         if (contentColorC){
-            iconTv.setImageResource(iconImg);
-            btTv.setImageResource(btImg);
+            iconIv.setImageResource(iconImg);
+            btIv.setImageResource(btImg);
         }else {
-            iconTv.setImageResource(iconImgNo);
-            btTv.setImageResource(btImgNo);
+            iconIv.setImageResource(iconImgNo);
+            btIv.setImageResource(btImgNo);
         }
         nameTv.setText(name);
         // INVISIBLE keeps the divider's layout space, so rows stay the same height whether or not

@@ -20,8 +20,8 @@ public class TabItemView extends LinearLayout {
 
     TextView contentTv;
     TextView nameTv;
-    ImageView iconTv;
-    ImageView btTv;
+    ImageView iconIv;
+    ImageView btIv;
     View line;
     
     private final int iconImg;
@@ -76,10 +76,10 @@ public class TabItemView extends LinearLayout {
     private void initView() {
         // contentTv exists only in table_item_layout; the other two row classes lack this lookup.
         inflate(mContext, R.layout.table_item_layout, this);
-        contentTv = (TextView) findViewById(R.id.content_tv);
-        nameTv = (TextView) findViewById(R.id.name_tv);
-        iconTv = (ImageView) findViewById(R.id.icon_iv);
-        btTv = (ImageView) findViewById(R.id.bt_iv);
+        contentTv = findViewById(R.id.content_tv);
+        nameTv = findViewById(R.id.name_tv);
+        iconIv = findViewById(R.id.icon_iv);
+        btIv = findViewById(R.id.bt_iv);
         line = findViewById(R.id.line);
         line.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         initData();
@@ -112,13 +112,13 @@ public class TabItemView extends LinearLayout {
             // and icons.
             contentTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_f6750f));
             contentTv.setText(content);
-            iconTv.setImageResource(iconImg);
-            btTv.setImageResource(btImg);
+            iconIv.setImageResource(iconImg);
+            btIv.setImageResource(btImg);
         }else {
             contentTv.setTextColor(ContextCompat.getColor(mContext, R.color.color_868686));
             contentTv.setText(contentNo);
-            iconTv.setImageResource(iconImgNo);
-            btTv.setImageResource(btImgNo);
+            iconIv.setImageResource(iconImgNo);
+            btIv.setImageResource(btImgNo);
         }
         nameTv.setText(name);
         // INVISIBLE rather than GONE keeps row height stable when the divider is hidden.

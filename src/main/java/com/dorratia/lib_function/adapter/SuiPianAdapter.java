@@ -20,13 +20,13 @@ import java.util.List;
  * Adapter for SuiPianBean rows; done rows also show the count in romcount, while rows not yet
  * reached hide it completely.
  */
-public class SuiPainAdapter extends RecyclerView.Adapter<SuiPainAdapter.ViewHolder> {
+public class SuiPianAdapter extends RecyclerView.Adapter<SuiPianAdapter.ViewHolder> {
     private List<SuiPianBean> dataList = new ArrayList<>();
     private int typeP=0;
 
 
     private Context context;
-    public SuiPainAdapter(List<SuiPianBean> dataList, Context context) {
+    public SuiPianAdapter(List<SuiPianBean> dataList, Context context) {
         this.dataList = dataList;
         this.context = context;
     }
@@ -74,7 +74,7 @@ public class SuiPainAdapter extends RecyclerView.Adapter<SuiPainAdapter.ViewHold
         holder.title.setText(dataList.get(position).getTitle());
         // The count is always bound, even while it is hidden, so it is already correct when the
         // row turns done.
-        holder.romcount.setText(dataList.get(position).getRomcout()+"个");
+        holder.romcount.setText(dataList.get(position).getRomcount()+"个");
         holder.point3.setImageResource(dataList.get(position).getImg());
 
     }

@@ -20,13 +20,13 @@ import java.util.List;
  * Adapter for a list of apps shown as a step-by-step scan; typeP is the index of the row currently
  * being processed, and rows before it are shown as done.
  */
-public class EyiadapterAdapter extends RecyclerView.Adapter<EyiadapterAdapter.ViewHolder> {
+public class EyiAdapter extends RecyclerView.Adapter<EyiAdapter.ViewHolder> {
     private List<AppInfo> dataList = new ArrayList<>();
     private int typeP=0;
 
 
     private Context context;
-    public EyiadapterAdapter(List<AppInfo> dataList,Context context) {
+    public EyiAdapter(List<AppInfo> dataList,Context context) {
         this.dataList = dataList;
         this.context = context;
     }
