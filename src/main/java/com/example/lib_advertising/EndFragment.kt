@@ -1,6 +1,7 @@
 package com.example.lib_advertising
 
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -93,7 +94,7 @@ class EndFragment : NoPresenterBaseFragment<FragmentEndBinding>(), NativeCPUMana
      * 初始化刷新控件和列表，并加载内容
      */
     private fun showSelectedCpuWebPage() {
-        mDefaultBgColor = -0x1
+        mDefaultBgColor = Color.WHITE
         mDefaultTextSize = 18
         // mPageIndex starts at 1, so the first request asks for page 2; a pull-to-refresh later
         // resets it to 1.
@@ -132,7 +133,7 @@ class EndFragment : NoPresenterBaseFragment<FragmentEndBinding>(), NativeCPUMana
     }
    inner class MyAdapter(context: Context, mData: List<IBasicCPUData>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var mData: List<IBasicCPUData>
-        private val bg = -1
+        private val bg = Color.WHITE
         private val textSize = 18
         var inflater: LayoutInflater
         var aq: AQuery

@@ -8,6 +8,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorratia.common.route.RouterAddress;
 import com.dorratia.common.route.RouterUtils;
 import com.dorratia.library.utils.ThreadUtils;
 
@@ -40,7 +41,7 @@ public class JavaScriptObject {
     public void loginOut(String json) {
         // Opens login first, then finishes the host page when the context is an Activity; other
         // contexts stay open.
-        RouterUtils.startActivity(context, "/login/activity");
+        RouterUtils.startActivity(context, RouterAddress.LOGIN_ACTIVITY);
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }
@@ -48,7 +49,7 @@ public class JavaScriptObject {
 
     @JavascriptInterface
     public void openPdf(String url) {
-        ARouter.getInstance().build("/login/pdf_activity").withString("pdf_url", url).navigation();
+        ARouter.getInstance().build(RouterAddress.PDF_ACTIVITY).withString("pdf_url", url).navigation();
     }
 
     /**

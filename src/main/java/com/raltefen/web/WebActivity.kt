@@ -44,7 +44,7 @@ class WebActivity : NoPresenterBaseActivity<ActivityBaseWebBinding>() {
     }
 
     override fun onDestroy() {
-        WebUtils.getInstance().onDestory()
+        WebUtils.getInstance().onDestroy()
         super.onDestroy()
     }
 }

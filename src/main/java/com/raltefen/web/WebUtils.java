@@ -17,7 +17,7 @@ import java.util.Objects;
 import org.json.JSONObject;
 
 public class WebUtils {
-    private static final String JS_WEB_KEY = "aquiver";
+    private static final String JS_WEB_KEY = JavaScriptObject.AQUIVER_KEY;
     private Context mContext;
     private AgentWeb agentWeb;
     private JavaScriptObject jsObject;
@@ -52,7 +52,7 @@ public class WebUtils {
         // time.
         syncCookie();
         agentWeb = AgentWeb.with(mActivity)//传入Activity or Fragment
-                .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
+                .setAgentWebParent(mLinearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
                 .useDefaultIndicator()// 使用默认进度条
                 .createAgentWeb()
                 .ready()
@@ -70,7 +70,7 @@ public class WebUtils {
     public void init(Fragment fragment, LinearLayout linearLayout, String webUrl) {
         syncCookie();
         agentWeb = AgentWeb.with(fragment)//传入Activity or Fragment
-                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
+                .setAgentWebParent(linearLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件 ，如果父控件为 RelativeLayout ， 那么第二参数需要传入 RelativeLayout.LayoutParams
                 .closeIndicator()//禁止进度条
                 .createAgentWeb()
                 .ready()
@@ -80,7 +80,7 @@ public class WebUtils {
     }
 
     public WebView getWebView() {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         return agentWeb.getWebCreator().getWebView();
     }
 
@@ -89,7 +89,7 @@ public class WebUtils {
     }
 
     private void setJsWebInfo(Context context) {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         // each page gets a bridge to its own screen and WebView
         jsObject = null;
         // Page script reaches the bridge under the name "aquiver".
@@ -99,13 +99,13 @@ public class WebUtils {
     /**
      * 调用JS方法
      *
-     * @param methond js方法名
+     * @param method js方法名
      * @param value   js方法需要的参数
      */
-    public void quickCallJs(String methond, String value) {
+    public void quickCallJs(String method, String value) {
         StringBuilder methods = new StringBuilder();
         methods.append("javascript:");
-        methods.append(methond);
+        methods.append(method);
         // An empty value calls the function with no arguments, e.g. "javascript:f()"; otherwise
         // value is inlined raw, e.g. "javascript:f(1)".
         if (TextUtils.isEmpty(value)) {
@@ -132,7 +132,7 @@ public class WebUtils {
      * @param event 传递事件
      */
     public boolean handleKeyEvent(int keyCode, KeyEvent event) {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         return agentWeb.handleKeyEvent(keyCode, event);
     }
 
@@ -141,7 +141,7 @@ public class WebUtils {
      * 生命周期
      */
     public void onResume() {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         // Already guaranteed non-null by the check above, which throws first.
         if (agentWeb != null) {
             agentWeb.getWebLifeCycle().onResume();
@@ -149,19 +149,19 @@ public class WebUtils {
     }
 
     public void onPause() {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         if (agentWeb != null) {
             agentWeb.getWebLifeCycle().onPause();
         }
     }
 
     public boolean back() {
-        isEmpotyAgentWeb();
+        requireAgentWeb();
         return agentWeb.back();
     }
 
-    public void onDestory() {
-        isEmpotyAgentWeb();
+    public void onDestroy() {
+        requireAgentWeb();
         if (agentWeb != null) {
             agentWeb.getWebLifeCycle().onDestroy();
         }
@@ -170,7 +170,7 @@ public class WebUtils {
         jsObject = null;
     }
 
-    private void isEmpotyAgentWeb() {
+    private void requireAgentWeb() {
         // Every public entry point calls this so use before init fails with a clear message.
         Objects.requireNonNull(agentWeb, "first init() ");
     }

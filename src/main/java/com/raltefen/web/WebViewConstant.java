@@ -3,6 +3,7 @@ package com.raltefen.web;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dorratia.common.route.RouterAddress;
 
 /**
  * Intent extra keys and launch helper for the web page activity.
@@ -57,6 +58,6 @@ public class WebViewConstant {
     public void openWeb(Context mContext, String webUrl, String name) {
         // Routes to "/web/webActivity" with only the URL and title extras; other keys here are not
         // set.
-        ARouter.getInstance().build("/web/webActivity").withString(web_page_url, webUrl).withString(web_page_title, name).navigation(mContext);
+        ARouter.getInstance().build(RouterAddress.WEB_ACTIVITY).withString(web_page_url, webUrl).withString(web_page_title, name).navigation(mContext);
     }
 }

@@ -7,7 +7,7 @@ import com.dorratia.common.base.NoPresenterBaseActivity
 import com.dorratia.lib_main.R
 import com.dorratia.lib_main.databinding.ActivityGuanyuBinding
 import com.dorratia.library.utils.AppUtils
-import com.raltefen.web.WebConstans
+import com.raltefen.web.WebConstants
 import com.raltefen.web.WebViewConstant
 
 /**
@@ -34,6 +34,6 @@ class GuanYuActivity : NoPresenterBaseActivity<ActivityGuanyuBinding>() {
     }
 
     private fun open(page: String, title: Int) {
-        WebViewConstant.getInstance().openWeb(this, WebConstans.getInstance().baseUrl + page, getString(title))
+        WebViewConstant.getInstance().openWeb(this, WebConstants.getInstance().baseUrl + page, getString(title))
     }
 }

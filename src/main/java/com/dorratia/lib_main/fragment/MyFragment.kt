@@ -14,7 +14,7 @@ import com.dorratia.lib_main.activity.GuanYuActivity
 import com.dorratia.lib_main.activity.SetActivity
 import com.dorratia.lib_main.databinding.FragmentMyLayoutBinding
 import com.dorratia.lib_main.presenter.MyPresenter
-import com.raltefen.web.WebConstans
+import com.raltefen.web.WebConstants
 import com.raltefen.web.WebViewConstant
 
 /**
@@ -42,7 +42,7 @@ class MyFragment : BaseFragment<MyPresenter, FragmentMyLayoutBinding>(), BaseVie
         when (view.id) {
             R.id.set -> startActivity(Intent(mContext, SetActivity::class.java))
             R.id.yijian -> WebViewConstant.getInstance()
-                .openWeb(mContext, WebConstans.getInstance().baseUrl + "feedback.html", mPresenter.name[1])
+                .openWeb(mContext, WebConstants.getInstance().baseUrl + "feedback.html", mPresenter.name[1])
             R.id.guanyu -> startActivity(Intent(mContext, GuanYuActivity::class.java))
         }
     }

@@ -18,13 +18,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 import com.dorratia.library.utils.ActivityManager;
 import com.welviria.cycloneclean.ad.R;
+import com.welviria.cycloneclean.ad.manager.config.AppConst;
 import com.welviria.cycloneclean.ad.manager.util.UIUtils;
 
 import java.util.List;
 
 public class AdBannerManager {
 
-    private static final String TAG = "TMediationSDK_DEMO_" + AdBannerManager.class.getSimpleName();
+    private static final String TAG = AppConst.TAG_PRE + AdBannerManager.class.getSimpleName();
     private GMBannerAd mBannerViewAd;// GroMore的Banner广告加载类
     private String mAdUnitId;
     private Activity mActivity;

@@ -11,8 +11,6 @@ public class SplashUtils {
      * straight through unchanged.
      */
     public static GMNetworkRequestInfo getGMNetworkRequestInfo(String appId, String adn) {
-        PangleNetworkRequestInfo info = new PangleNetworkRequestInfo(appId, adn);
-
-        return info;
+        return new PangleNetworkRequestInfo(appId, adn);
     }
 }

@@ -2,18 +2,18 @@ package com.raltefen.web;
 
 import com.dorratia.library.config.BaseUrl;
 
-public class WebConstans {
+public class WebConstants {
 
-    private static WebConstans sInstance;
+    private static WebConstants sInstance;
 
     /**
      * Lazy and unsynchronised, so concurrent first calls may build separate instances.
      */
-    public static WebConstans getInstance() {
+    public static WebConstants getInstance() {
         if (sInstance != null) {
             return sInstance;
         }
-        sInstance = new WebConstans();
+        sInstance = new WebConstants();
         return sInstance;
     }
 
